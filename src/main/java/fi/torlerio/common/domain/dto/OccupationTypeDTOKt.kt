@@ -1,0 +1,1 @@
+package fi.torlerio.common.domain.dto

@@ -1,0 +1,84 @@
+package fi.torlerio.common.domain.huntingControl
+
+import kotlin.jvm.functions.FunctionN
+
+/**
+ * This builds DbHuntingControlEvent from 27 positional values. arity and the size check must agree
+ * with the typed overload's parameter count.
+ */
+internal object DbHuntingControlEventQueriesSelectByRemoteId2 : FunctionN<DbHuntingControlEvent> {
+  override val arity: Int
+    get() = 27
+
+  public operator fun invoke(
+    id: Long,
+    remote_id: Long?,
+    version: Int,
+    rhy_id: Int?,
+    hunting_group_id: Long?,
+    username_: String,
+    timestamp: Long,
+    event_type: String,
+    status: String,
+    cooperation_types: String,
+    date: String,
+    start_time: String,
+    end_time: String,
+    is_pending: Boolean,
+    description: String?,
+    location: String?,
+    participants: Int,
+    inspectors: Int,
+    location_description: String?,
+    is_flagged: Boolean,
+    is_modified: Boolean,
+    sync_status: Int,
+    revision: Int,
+    source: String,
+    latitude: Double?,
+    longitude: Double?,
+    accuracy: Double?,
+  ): DbHuntingControlEvent = DbHuntingControlEvent(id, remote_id, version, rhy_id, hunting_group_id,
+      username_, timestamp, event_type, status, cooperation_types, date, start_time, end_time,
+      is_pending, description, location, participants, inspectors, location_description, is_flagged,
+      is_modified, sync_status, revision, source, latitude, longitude, accuracy)
+
+  // Unpacks the positional arguments and delegates to the typed overload.
+  override fun invoke(vararg args: Any?): DbHuntingControlEvent {
+    // Any size other than 27 throws IllegalArgumentException before casting starts.
+    if (args.size != 27) {
+      throw IllegalArgumentException("Expected 27 arguments")
+    }
+    // Indexes follow column order. Integer columns go through Number, so a Double 3.9 yields 3.
+    // Nullable columns accept only their exact boxed type or null. Non-null slots throw on null.
+    return invoke(
+      (args[0] as Number).toLong(),
+      args[1] as Long?,
+      (args[2] as Number).toInt(),
+      args[3] as Int?,
+      args[4] as Long?,
+      args[5] as String,
+      (args[6] as Number).toLong(),
+      args[7] as String,
+      args[8] as String,
+      args[9] as String,
+      args[10] as String,
+      args[11] as String,
+      args[12] as String,
+      args[13] as Boolean,
+      args[14] as String?,
+      args[15] as String?,
+      (args[16] as Number).toInt(),
+      (args[17] as Number).toInt(),
+      args[18] as String?,
+      args[19] as Boolean,
+      args[20] as Boolean,
+      (args[21] as Number).toInt(),
+      (args[22] as Number).toInt(),
+      args[23] as String,
+      args[24] as Double?,
+      args[25] as Double?,
+      args[26] as Double?,
+    )
+  }
+}
