@@ -43,6 +43,54 @@ import fi.torlerio.common.domain.srva.DbSrvaEventQueries
 import fi.torlerio.common.domain.user.DbUserInformation
 import fi.torlerio.common.domain.user.DbUserInformationQueries
 import fi.torlerio.common.metadata.DbMetadataQueries
+import kotlin.reflect.KClass
+
+/**
+ * Lets callers reach the schema as TorlerioDatabase::class.schema without naming TorlerioDatabaseImpl.
+ * The QueryResult.Value type means the schema is run synchronously when a driver creates or
+ * migrates the database.
+ */
+internal val KClass<TorlerioDatabase>.schema: SqlSchema<QueryResult.Value<Unit>>
+    get() = TorlerioDatabaseImpl.Schema
+
+/**
+ * Builds the database on the given driver. Each adapter converts custom column types for its own
+ * table, so every table with such columns needs its adapter here.
+ */
+internal fun KClass<TorlerioDatabase>.newInstance(
+    driver: SqlDriver,
+    DbAnnouncementAdapter: DbAnnouncement.Adapter,
+    DbHarvestAdapter: DbHarvest.Adapter,
+    DbHarvestPermitAdapter: DbHarvestPermit.Adapter,
+    DbHarvestSeasonAdapter: DbHarvestSeason.Adapter,
+    DbHarvestShooterAdapter: DbHarvestShooter.Adapter,
+    DbHuntingControlEventAdapter: DbHuntingControlEvent.Adapter,
+    DbObservationAdapter: DbObservation.Adapter,
+    DbPoiLocationAdapter: DbPoiLocation.Adapter,
+    DbPoiLocationGroupAdapter: DbPoiLocationGroup.Adapter,
+    DbSrvaEventAdapter: DbSrvaEvent.Adapter,
+    DbUnreadAnnouncementAdapter: DbUnreadAnnouncement.Adapter,
+    DbUserInformationAdapter: DbUserInformation.Adapter
+): TorlerioDatabase {
+    // Named arguments keep each adapter matched to its table even if the constructor's parameter
+    // order changes.
+    return TorlerioDatabaseImpl(
+        driver = driver,
+        DbAnnouncementAdapter = DbAnnouncementAdapter,
+        DbHarvestAdapter = DbHarvestAdapter,
+        DbHarvestPermitAdapter = DbHarvestPermitAdapter,
+        DbHarvestSeasonAdapter = DbHarvestSeasonAdapter,
+        DbHarvestShooterAdapter = DbHarvestShooterAdapter,
+        DbHuntingControlEventAdapter = DbHuntingControlEventAdapter,
+        DbObservationAdapter = DbObservationAdapter,
+        DbPoiLocationAdapter = DbPoiLocationAdapter,
+        DbPoiLocationGroupAdapter = DbPoiLocationGroupAdapter,
+        DbSrvaEventAdapter = DbSrvaEventAdapter,
+        DbUnreadAnnouncementAdapter = DbUnreadAnnouncementAdapter,
+        DbUserInformationAdapter = DbUserInformationAdapter,
+    )
+}
+
 
 /**
  * Each adapter goes only to the query object of its own table. Query objects without an adapter
