@@ -13,7 +13,7 @@ class ClubMapAreaRepository(
     private val usernameProvider: UsernameProvider,
     private val clubAreaQueries: DbClubMapAreaQueries,
 ) : ClubMapAreaStorage {
-    constructor(usernameProvider: UsernameProvider, database: TorlerioDatabase) : this(
+    internal constructor(usernameProvider: UsernameProvider, database: TorlerioDatabase) : this(
         usernameProvider,
         database.dbClubMapAreaQueries,
     )

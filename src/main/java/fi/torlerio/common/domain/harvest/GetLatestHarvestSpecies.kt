@@ -1,0 +1,5 @@
+package fi.torlerio.common.domain.harvest
+
+public data class GetLatestHarvestSpecies(
+  public val game_species_code: Int?,
+)
