@@ -1,0 +1,6 @@
+package fi.torlerio.common.model
+
+enum class FetchFrom {
+    LOCAL,
+    REMOTE,
+}

@@ -1,0 +1,10 @@
+package fi.torlerio.common.model
+
+sealed class LoadStatus {
+    class NotLoaded : LoadStatus()
+    class Loaded : LoadStatus()
+    class LoadError : LoadStatus()
+
+    override fun equals(other: Any?): Boolean = other != null && other.javaClass == javaClass
+    override fun hashCode(): Int = javaClass.hashCode()
+}

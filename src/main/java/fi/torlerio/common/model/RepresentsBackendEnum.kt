@@ -1,0 +1,5 @@
+package fi.torlerio.common.model
+
+interface RepresentsBackendEnum {
+    val rawBackendEnumValue: String
+}

@@ -1,0 +1,6 @@
+package fi.torlerio.common.network.sync
+
+enum class SyncDataPiece {
+    RIISTAKESKUS_PERMITS,
+    ANNOUNCEMENTS,
+}

@@ -1,0 +1,6 @@
+package fi.torlerio.common.util
+
+/**
+ * Marks a provider whose data is fetched from the backend.
+ */
+interface DataFetcher

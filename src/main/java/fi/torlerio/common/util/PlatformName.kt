@@ -1,0 +1,6 @@
+package fi.torlerio.common.util
+
+enum class PlatformName {
+    IOS,
+    ANDROID,
+}
