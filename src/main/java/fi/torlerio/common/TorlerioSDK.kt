@@ -2,8 +2,11 @@ package fi.torlerio.common
 
 import android.content.Context
 import fi.torlerio.common.authentication.LoginService
+import fi.torlerio.common.domain.trailcamera.TrailCameraObservationContext
 import fi.torlerio.common.logging.LogLevel
 import fi.torlerio.common.logging.Logger
+import fi.torlerio.common.network.BackendAPI
+import fi.torlerio.common.network.BackendApiProvider
 import fi.torlerio.common.network.NetworkClient
 import fi.torlerio.common.network.sync.SyncDataPiece
 import fi.torlerio.common.network.sync.SynchronizationConfig
@@ -27,15 +30,22 @@ object TorlerioSDK {
     lateinit var networkClient: NetworkClient
         private set
 
+    lateinit var backendAPI: BackendAPI
+        private set
+
+    private val backendApiProvider = object : BackendApiProvider {
+        override val backendAPI: BackendAPI
+            get() = this@TorlerioSDK.backendAPI
+    }
+
     lateinit var loginService: LoginService
 
     /**
-     * The observations' context (a TrailCameraObservationContext among others), set by the part of
-     * the app that keeps the observations.
+     * Set by the part of the app that keeps the observations, before the trail cameras are used.
      */
-    private lateinit var observationContext: Any
+    private lateinit var observationContext: TrailCameraObservationContext
 
-    fun setObservationContext(observationContext: Any) {
+    fun setObservationContext(observationContext: TrailCameraObservationContext) {
         this.observationContext = observationContext
     }
 
@@ -50,9 +60,10 @@ object TorlerioSDK {
     fun initialize(applicationContext: Context, serverBaseAddress: String) {
         ApplicationContextHolder.applicationContext = applicationContext
         networkClient = NetworkClient(serverBaseAddress.trimEnd('/'))
+        backendAPI = BackendAPI(networkClient)
     }
 
-    fun getObservationContext(): Any = observationContext
+    fun getObservationContext(): TrailCameraObservationContext = observationContext
 
     suspend fun synchronize(piece: SyncDataPiece, config: SynchronizationConfig) {
         val synchronizer = synchronizers[piece]

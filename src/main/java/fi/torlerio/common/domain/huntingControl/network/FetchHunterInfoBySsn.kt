@@ -32,7 +32,7 @@ import kotlinx.serialization.json.Json
 class FetchHunterInfoBySsn(
     private val ssn: String,
 ) : BaseNetworkRequest<HuntingControlHunterInfoDTO>(
-    wantRetryOnAuthenticationFailure = true
+    needsAuthentication = true
 ) {
     override suspend fun request(client: NetworkClient): NetworkResponse<HuntingControlHunterInfoDTO> {
         // The ssn is sent in the POST body, so it never appears in the URL path logged on parse
@@ -71,7 +71,7 @@ class FetchHunterInfoBySsn(
                         NetworkResponse.Success(
                             statusCode = httpResponse.status.value,
                             data = NetworkResponseData.Json(
-                                body = responseBody,
+                                jsonString = responseBody,
                                 data = JsonHelper.configuredJsonForDeserialize.decodeFromString(
                                     HuntingControlHunterInfoDTO.serializer(),
                                     responseBody
@@ -85,7 +85,7 @@ class FetchHunterInfoBySsn(
 
                         client.crashlyticsLogger.log(
                             throwable = ResponseParseFailed(t),
-                            logPrefix = "fail for: ${httpResponse.request.url.fullPath}",
+                            message = "fail for: ${httpResponse.request.url.fullPath}",
                         )
 
                         NetworkResponse.OtherError(t)

@@ -27,7 +27,7 @@ import kotlinx.serialization.decodeFromString
 
 class FetchAvailableShootingTestOfficialsForEvent(
     private val shootingTestEventId: Long,
-) : BaseNetworkRequest<List<ShootingTestOfficialDTO>>(isMobileClientApi = true) {
+) : BaseNetworkRequest<List<ShootingTestOfficialDTO>>(needsAuthentication = true) {
 
     override suspend fun request(client: NetworkClient): NetworkResponse<List<ShootingTestOfficialDTO>> {
         val path = "/api/mobile/v2/shootingtest/event/$shootingTestEventId/qualifyingofficials/"
@@ -92,7 +92,7 @@ class FetchAvailableShootingTestOfficialsForEvent(
         // A 204 response has no body, so nothing is read or parsed.
         if (response.status == HttpStatusCode.NoContent) {
             return NetworkResponse.SuccessWithNoData(
-                httpCode = response.status.value,
+                statusCode = response.status.value,
             )
         }
 
@@ -105,7 +105,7 @@ class FetchAvailableShootingTestOfficialsForEvent(
 
             // The raw JSON text is kept alongside the parsed list.
             return NetworkResponse.Success(
-                httpCode = response.status.value,
+                statusCode = response.status.value,
                 data = NetworkResponseData.Json(
                     jsonString = responseBodyAsString,
                     data = data,
@@ -117,7 +117,7 @@ class FetchAvailableShootingTestOfficialsForEvent(
             // fullPath holds the path and query only, so the server host is not logged.
             client.crashlyticsLogger.log(ResponseParseFailed(t), "fail for: ${response.request.url.fullPath}")
 
-            return NetworkResponse.OtherError(throwable = t)
+            return NetworkResponse.OtherError(exception = t)
         }
     }
 

@@ -32,7 +32,7 @@ class FetchAvailableShootingTestOfficialsForRhy(
 ): BaseNetworkRequest<List<ShootingTestOfficialDTO>>(true) {
 
     override suspend fun request(client: NetworkClient): NetworkResponse<List<ShootingTestOfficialDTO>> {
-        val url = "${client.getServerBaseAddress()}/api/mobile/v2/shootingtest/rhy/$rhyId/officials/"
+        val url = "${client.serverBaseAddress}/api/mobile/v2/shootingtest/rhy/$rhyId/officials/"
 
         val responseHandler = NetworkResponseHandlerImpl<List<ShootingTestOfficialDTO>> { response ->
             if (response.status == HttpStatusCode.NoContent) {

@@ -37,7 +37,7 @@ class FetchSelectedShootingTestOfficialsForEvent(
         val responseHandler =
             NetworkResponseHandlerImpl<List<ShootingTestOfficialDTO>> { response ->
                 if (response.status == HttpStatusCode.NoContent) {
-                    NetworkResponse.SuccessWithNoData(httpStatusCode = response.status.value)
+                    NetworkResponse.SuccessWithNoData(statusCode = response.status.value)
                 } else {
                     val responseBody = response.bodyAsText()
                     try {
@@ -47,8 +47,8 @@ class FetchSelectedShootingTestOfficialsForEvent(
                             responseBody,
                         )
                         NetworkResponse.Success(
-                            httpStatusCode = response.status.value,
-                            responseData = NetworkResponseData.Json(responseBody, data),
+                            statusCode = response.status.value,
+                            data = NetworkResponseData.Json(responseBody, data),
                         )
                     } catch (e: Throwable) {
                         NetworkClient.logger.w { "Failed to parse success response. Exception: ${e.message}" }

@@ -29,7 +29,7 @@ import kotlinx.serialization.json.Json
 
 class CreateTrailCamera(
     private val createTrailCameraDTO: CreateTrailCameraDTO,
-) : BaseNetworkRequest(throwOnCancel = true) {
+) : BaseNetworkRequest<TrailCameraDTO>(needsAuthentication = true) {
 
     override suspend fun request(
         client: NetworkClient
@@ -90,7 +90,7 @@ class CreateTrailCamera(
                 NetworkResponse.Success(
                     statusCode = it.status.value,
                     data = NetworkResponseData.Json(
-                        content = bodyAsText,
+                        jsonString = bodyAsText,
                         data = trailCameraDTO,
                     )
                 )

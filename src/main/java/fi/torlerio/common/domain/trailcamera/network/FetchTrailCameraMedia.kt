@@ -41,9 +41,9 @@ class FetchTrailCameraMedia(private val trailCameraId: Long)
 
                     // The raw JSON is kept next to the parsed DTO.
                     NetworkResponse.Success(
-                        code = response.status.value,
+                        statusCode = response.status.value,
                         data = NetworkResponseData.Json(
-                            json = jsonString,
+                            jsonString = jsonString,
                             data = parsedResponse
                         )
                     )

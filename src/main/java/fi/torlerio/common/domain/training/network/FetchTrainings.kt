@@ -22,7 +22,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.decodeFromString
 import kotlin.stackTraceToString
 
-class FetchTrainings : BaseNetworkRequest(true) {
+class FetchTrainings : BaseNetworkRequest<TrainingsDTO>(true) {
 
     override suspend fun request(client: NetworkClient): NetworkResponse<TrainingsDTO> {
         val responseHandler = NetworkResponseHandlerImpl<TrainingsDTO> {

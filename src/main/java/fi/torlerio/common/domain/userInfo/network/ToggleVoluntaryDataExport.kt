@@ -29,7 +29,7 @@ import kotlinx.serialization.json.Json
  * Sends the voluntary data export flag to the server as a JSON PUT.
  */
 class ToggleVoluntaryDataExport(val voluntaryDataExportDto: ToggleVoluntaryDataExportDTO):
-    BaseNetworkRequest(true) {
+    BaseNetworkRequest<Unit>(true) {
         constructor(enabled: Boolean):
             this(voluntaryDataExportDto = ToggleVoluntaryDataExportDTO(enabled))
 
@@ -62,7 +62,7 @@ class ToggleVoluntaryDataExport(val voluntaryDataExportDto: ToggleVoluntaryDataE
                         // with the request path and returned as OtherError.
                         val typedRequestData = JsonHelper.configuredJsonForDeserialize.decodeFromString<Unit>(responseBody)
                         NetworkResponse.Success(
-                            httpStatusCode = response.status.value,
+                            statusCode = response.status.value,
                             data = NetworkResponseData.Json(
                                 jsonString = responseBody,
                                 data = typedRequestData
@@ -77,7 +77,7 @@ class ToggleVoluntaryDataExport(val voluntaryDataExportDto: ToggleVoluntaryDataE
                             )
                         }
                         client.crashlyticsLogger.log(
-                            exception = ResponseParseFailed(t),
+                            throwable = ResponseParseFailed(t),
                             message = "fail for: ${response.request.url.fullPath}"
                         )
 

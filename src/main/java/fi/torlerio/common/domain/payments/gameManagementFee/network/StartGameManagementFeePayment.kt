@@ -40,7 +40,7 @@ internal class StartGameManagementFeePayment(
                 val responseText = httpResponse.bodyAsText()
                 try {
                     val payload = JsonHelper.configuredJsonForDeserialize.decodeFromString(StartPaymentResponseDTO.serializer(), responseText)
-                    NetworkResponse.Success(statusCode = httpResponse.status.value, data = NetworkResponseData.Json<StartPaymentResponseDTO>(json = responseText, data = payload))
+                    NetworkResponse.Success(statusCode = httpResponse.status.value, data = NetworkResponseData.Json<StartPaymentResponseDTO>(jsonString = responseText, data = payload))
                 } catch (ex: Throwable) {
                     val logger = NetworkClient.logger
                     // Logged only when the configured level's ordinal is at or below WARN's.

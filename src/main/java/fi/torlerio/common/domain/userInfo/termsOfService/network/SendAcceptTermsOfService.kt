@@ -28,7 +28,7 @@ import kotlinx.coroutines.CancellationException
 
 class SendAcceptTermsOfService(
     private val acceptDTO: TermsOfServiceAcceptanceDTO
-) : BaseNetworkRequest(isLoggedInRequest = true) {
+) : BaseNetworkRequest<Unit>(needsAuthentication = true) {
 
     override suspend fun request(client: NetworkClient): NetworkResponse<Unit> {
         val body = try {
@@ -87,7 +87,7 @@ class SendAcceptTermsOfService(
                 when (exception) {
                     is RedirectResponseException -> {
                         // redirects are followed manually and the result is checked again
-                        result = runCatching { client.performRedirect(exception.response) ?: return NetworkResponse.NetworkError(cause = null) }
+                        result = runCatching { client.performRedirect(exception.response) ?: return NetworkResponse.NetworkError(exception = null) }
                     }
 
                     is ResponseException -> {
@@ -114,6 +114,6 @@ class SendAcceptTermsOfService(
         }
 
         // Reached only after the redirect limit is used up.
-        return NetworkResponse.NetworkError(cause = null)
+        return NetworkResponse.NetworkError(exception = null)
     }
 }

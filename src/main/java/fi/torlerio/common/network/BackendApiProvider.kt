@@ -1,0 +1,5 @@
+package fi.torlerio.common.network
+
+interface BackendApiProvider {
+    val backendAPI: BackendAPI
+}
