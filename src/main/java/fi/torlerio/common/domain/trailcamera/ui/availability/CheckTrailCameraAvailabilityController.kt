@@ -18,7 +18,7 @@ class CheckTrailCameraAvailabilityController(
      * The language is read on each fetch so explanations follow the current language; a failure
      * yields only LoadFailed.
      */
-    override suspend fun CoroutineScope.fetchDataAndUpdateViewModel(refresh: Boolean) {
+    override suspend fun fetchDataAndUpdateViewModel(scope: CoroutineScope, refresh: Boolean) {
         updateViewModel(ViewModelLoadStatus.Loading)
         val currentLanguage = languageProvider.getCurrentLanguage()
 

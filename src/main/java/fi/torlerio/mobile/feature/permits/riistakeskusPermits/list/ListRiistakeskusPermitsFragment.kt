@@ -160,7 +160,7 @@ class ListRiistakeskusPermitsFragment : PageFragment() {
         // already loaded.
         MainScope().launch {
             delay(500)
-            controller.loadViewModel(force = true)
+            controller.loadViewModel(refresh = true)
         }
 
     }

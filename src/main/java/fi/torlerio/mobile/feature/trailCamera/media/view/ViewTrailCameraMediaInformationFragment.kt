@@ -114,7 +114,7 @@ class ViewTrailCameraMediaInformationFragment :
 
         // When serialization fails or there is no state, no key is written, and the restore path
         // then finds null and skips restoring.
-        controller?.unreproducibleState
+        controller?.getUnreproducibleState()
             ?.serializeToJsonOrNull()
             ?.let { json ->
                 outState.putString("${KEY_CONTROLLER}_unreproducible_state", json)
@@ -198,7 +198,7 @@ class ViewTrailCameraMediaInformationFragment :
     }
 
     private fun loadTrailCamera() {
-        MainScope().launch { controller?.loadViewModel(manualRefresh = false) }
+        MainScope().launch { controller?.loadViewModel(refresh = false) }
     }
 
     override fun openMap(location: Location) {

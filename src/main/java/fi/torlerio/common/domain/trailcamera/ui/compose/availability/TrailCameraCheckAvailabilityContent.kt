@@ -81,7 +81,7 @@ private fun CheckAvailabilityTopAppBar(
 ) {
     CommonTopAppBar(
         title = { Text(text = stringResource(Res.string.trail_camera)) },
-        onNavigate = onNavigateBack,
+        onNavigateBack = onNavigateBack,
     ) {
         // Reload stays reachable from the top bar whatever the load status is.
         IconButton(onClick = onReloadContent) {

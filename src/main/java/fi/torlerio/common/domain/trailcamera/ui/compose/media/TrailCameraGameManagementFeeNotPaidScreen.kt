@@ -21,7 +21,7 @@ fun TrailCameraGameManagementFeeNotPaidScreen(
     NoContentScreen(
         reason = reason,
         NoContentAction(
-            title = stringResource(Res.string.trail_camera_continue_to_pay_game_management_fee),
+            buttonText = stringResource(Res.string.trail_camera_continue_to_pay_game_management_fee),
             action = continueToPayGameManagementFee,
         ),
     )

@@ -164,9 +164,9 @@ fun TrailCameraMediaListLoadedContent(
 @Composable
 fun NoCameras(addCamera: () -> Unit = {}) {
     NoContentScreen(
-        noContentMessage = stringResource(Res.string.trail_camera_media_no_cameras_message),
+        reason = stringResource(Res.string.trail_camera_media_no_cameras_message),
         action = NoContentAction(
-            actionText = stringResource(Res.string.trail_camera_media_no_cameras_action),
+            buttonText = stringResource(Res.string.trail_camera_media_no_cameras_action),
             action = addCamera,
         )
     )
@@ -175,7 +175,7 @@ fun NoCameras(addCamera: () -> Unit = {}) {
 @Composable
 fun NoMedia() {
     NoContentScreen(
-        noContentMessage = stringResource(Res.string.trail_camera_media_no_media),
+        reason = stringResource(Res.string.trail_camera_media_no_media),
         action = null,
     )
 }

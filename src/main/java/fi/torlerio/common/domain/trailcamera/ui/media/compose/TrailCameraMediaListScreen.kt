@@ -232,10 +232,10 @@ fun NoCameras(
     addCamera: () -> Unit = {},
 ) {
     NoContentScreen(
-        text = stringResource(Res.string.trail_camera_media_no_cameras_message),
+        reason = stringResource(Res.string.trail_camera_media_no_cameras_message),
         NoContentAction(
-            actionButtonText = stringResource(Res.string.trail_camera_media_no_cameras_action),
-            actionClicked = addCamera,
+            buttonText = stringResource(Res.string.trail_camera_media_no_cameras_action),
+            action = addCamera,
         ),
     )
 }
@@ -244,7 +244,7 @@ fun NoCameras(
 fun NoMedia() {
     // Null gives the empty-state screen without an action button.
     NoContentScreen(
-        text = stringResource(Res.string.trail_camera_media_no_media),
+        reason = stringResource(Res.string.trail_camera_media_no_media),
         null,
     )
 }

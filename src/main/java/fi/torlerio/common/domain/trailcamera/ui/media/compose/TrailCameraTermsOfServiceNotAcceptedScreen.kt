@@ -17,9 +17,9 @@ fun TrailCameraTermsOfServiceNotAcceptedScreen(
     continueToAcceptTermsOfService: () -> Unit,
 ) {
     NoContentScreen(
-        text = reason,
+        reason = reason,
         action = NoContentAction(
-            text = stringResource(Res.string.trail_camera_continue_to_accept_tos),
+            buttonText = stringResource(Res.string.trail_camera_continue_to_accept_tos),
             action = continueToAcceptTermsOfService,
         )
     )

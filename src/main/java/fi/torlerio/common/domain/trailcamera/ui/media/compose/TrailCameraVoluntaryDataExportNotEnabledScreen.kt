@@ -15,9 +15,9 @@ fun TrailCameraVoluntaryDataExportNotEnabledScreen(
     // Same layout as the terms-of-service screen: the reason text plus one button that calls
     // enableVoluntaryDataExport.
     NoContentScreen(
-        text = reason,
+        reason = reason,
         action = NoContentAction(
-            text = stringResource(Res.string.trail_camera_enable_voluntary_data_export),
+            buttonText = stringResource(Res.string.trail_camera_enable_voluntary_data_export),
             action = enableVoluntaryDataExport,
         )
     )

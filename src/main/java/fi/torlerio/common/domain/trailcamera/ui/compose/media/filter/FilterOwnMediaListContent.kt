@@ -62,6 +62,12 @@ import fi.torlerio.common.domain.trailcamera.ui.media.filter.MetadataFilter
 import fi.torlerio.common.domain.trailcamera.ui.media.filter.SelectedCameraFilter
 import fi.torlerio.common.domain.trailcamera.ui.media.filter.TrailCameraMediaFilter
 import fi.torlerio.common.resources.Res
+import fi.torlerio.common.resources.trail_camera_media_filter_all_cameras_item_text
+import fi.torlerio.common.resources.trail_camera_media_filter_apply
+import fi.torlerio.common.resources.trail_camera_media_filter_clear
+import fi.torlerio.common.resources.trail_camera_media_filter_title
+import fi.torlerio.common.resources.trail_camera_media_filter_type_all
+import fi.torlerio.common.resources.trail_camera_media_filter_type_only_observations
 import fi.torlerio.common.ui.compose.CommonTopAppBar
 import fi.torlerio.common.ui.compose.TopAppBarText
 import fi.torlerio.common.ui.compose.defaultMinHeight
@@ -149,7 +155,7 @@ internal fun FilterOwnMediaListContent(
                         )
                     }
                 },
-                onBackClick = component::onBack,
+                onNavigateBack = component::onBack,
             )
         },
     ) { paddingValues ->
