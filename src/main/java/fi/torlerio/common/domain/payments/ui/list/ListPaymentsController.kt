@@ -36,7 +36,7 @@ class ListPaymentsController(
     override fun createLoadViewModelFlow(refresh: Boolean): Flow<ViewModelLoadStatus<ListPaymentsViewModel>> {
 
         return flow {
-            val currentLanguage = languageProvider.getCurrentLanguage()
+            val currentLanguage = languageProvider.currentLanguage
 
             // Each fetch that returns null ends the flow with LoadFailed. No partial list is
             // emitted, and results already fetched are dropped.

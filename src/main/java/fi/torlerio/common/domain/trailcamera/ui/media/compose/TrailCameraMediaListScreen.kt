@@ -232,10 +232,10 @@ fun NoCameras(
     addCamera: () -> Unit = {},
 ) {
     NoContentScreen(
-        reason = stringResource(Res.string.trail_camera_media_no_cameras_message),
+        text = stringResource(Res.string.trail_camera_media_no_cameras_message),
         NoContentAction(
-            buttonText = stringResource(Res.string.trail_camera_media_no_cameras_action),
-            action = addCamera,
+            actionButtonText = stringResource(Res.string.trail_camera_media_no_cameras_action),
+            actionClicked = addCamera,
         ),
     )
 }
@@ -244,7 +244,7 @@ fun NoCameras(
 fun NoMedia() {
     // Null gives the empty-state screen without an action button.
     NoContentScreen(
-        reason = stringResource(Res.string.trail_camera_media_no_media),
+        text = stringResource(Res.string.trail_camera_media_no_media),
         null,
     )
 }

@@ -17,9 +17,9 @@ fun TrailCameraTermsOfServiceNotAcceptedScreen(
     continueToAcceptTermsOfService: () -> Unit,
 ) {
     NoContentScreen(
-        reason = reason,
+        text = reason,
         action = NoContentAction(
-            buttonText = stringResource(Res.string.trail_camera_continue_to_accept_tos),
+            text = stringResource(Res.string.trail_camera_continue_to_accept_tos),
             action = continueToAcceptTermsOfService,
         )
     )

@@ -6,5 +6,5 @@ import fi.torlerio.common.ui.compose.contentLoading.NoContentScreen
 @Composable
 fun TrailCameraUnavailableScreen(reason: String) {
     // A null action leaves only the reason text, with no button.
-    NoContentScreen(reason = reason, action = null)
+    NoContentScreen(text = reason, action = null)
 }

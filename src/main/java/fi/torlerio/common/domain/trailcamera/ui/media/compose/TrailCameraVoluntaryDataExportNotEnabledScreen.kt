@@ -15,9 +15,9 @@ fun TrailCameraVoluntaryDataExportNotEnabledScreen(
     // Same layout as the terms-of-service screen: the reason text plus one button that calls
     // enableVoluntaryDataExport.
     NoContentScreen(
-        reason = reason,
+        text = reason,
         action = NoContentAction(
-            buttonText = stringResource(Res.string.trail_camera_enable_voluntary_data_export),
+            text = stringResource(Res.string.trail_camera_enable_voluntary_data_export),
             action = enableVoluntaryDataExport,
         )
     )
