@@ -1,0 +1,5 @@
+package fi.torlerio.common.analytics
+
+interface AnalyticsLogger {
+    fun logEvent(event: AnalyticsEvent)
+}
