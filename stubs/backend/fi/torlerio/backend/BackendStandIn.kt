@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's backend server (the real service can't be had): a small HTTP server on
- * 127.0.0.1 that serves the endpoints of ENDPOINTS.md from in-memory state seeded from a JSON file,
+ * 127.0.0.1 that serves the endpoints the app's request classes call, from in-memory state seeded from a JSON file,
  * plus POST /oauth/token for the sign-in stand-in. Tests start it in-process with
  * BackendStandIn.start(seed); `main` runs it from the command line.
  */
