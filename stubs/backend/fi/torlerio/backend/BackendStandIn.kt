@@ -1,8 +1,9 @@
 /*
  * Stand-in for the app's backend server (the real service can't be had): a small HTTP server on
- * 127.0.0.1 that serves the endpoints the app's request classes call, from in-memory state seeded from a JSON file,
- * plus POST /oauth/token for the sign-in stand-in. Tests start it in-process with
- * BackendStandIn.start(seed); `main` runs it from the command line.
+ * 127.0.0.1 that serves the endpoints the app's request classes call, from in-memory state seeded
+ * from a JSON file (format: stubs/backend/seed.json), plus POST /oauth/token for the sign-in
+ * stand-in. Tests start it in-process with BackendStandIn.start(seed); `main` runs it from the
+ * command line. A path listed under "failures" in the seed answers that status or raw body.
  */
 package fi.torlerio.backend
 
