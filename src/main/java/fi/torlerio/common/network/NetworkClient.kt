@@ -1,7 +1,6 @@
 package fi.torlerio.common.network
 
 import fi.torlerio.common.logging.Logger
-import fi.torlerio.common.network.auth.Authenticator
 import fi.torlerio.common.network.calls.BaseNetworkRequest
 import fi.torlerio.common.network.calls.NetworkResponse
 import fi.torlerio.common.network.calls.NetworkResponseHandlerImpl
@@ -9,6 +8,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.auth.Auth
+import io.ktor.client.plugins.auth.AuthConfig
 import io.ktor.client.request.get
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.request
@@ -27,17 +27,18 @@ fun interface CrashlyticsLogger {
  * The one HTTP client of the backend operations. [serverBaseAddress] (scheme, host and port, no
  * trailing slash) comes from the app's settings. Error statuses throw (`expectSuccess`) and
  * redirects are not followed by Ktor: each request follows them with [performRedirect].
+ * [configureAuth] (e.g. an Authenticator's) makes requests carry the user's token.
  */
 class NetworkClient(
     val serverBaseAddress: String,
-    authenticator: Authenticator? = null,
+    configureAuth: ((AuthConfig) -> Unit)? = null,
 ) {
     val httpClient = HttpClient(OkHttp) {
         expectSuccess = true
         followRedirects = false
         install(HttpTimeout)
-        if (authenticator != null) {
-            install(Auth) { authenticator.configureAuth(this) }
+        if (configureAuth != null) {
+            install(Auth) { configureAuth(this) }
         }
     }
 
