@@ -2,6 +2,8 @@ package fi.torlerio.common
 
 import android.content.Context
 import fi.torlerio.common.authentication.LoginService
+import fi.torlerio.common.domain.trailcamera.TrailCameraContext
+import fi.torlerio.common.domain.trailcamera.TrailCameraContextImpl
 import fi.torlerio.common.domain.trailcamera.TrailCameraObservationContext
 import fi.torlerio.common.logging.LogLevel
 import fi.torlerio.common.logging.Logger
@@ -47,6 +49,10 @@ object TorlerioSDK {
 
     fun setObservationContext(observationContext: TrailCameraObservationContext) {
         this.observationContext = observationContext
+    }
+
+    val trailCameraContext: TrailCameraContext by lazy {
+        TrailCameraContextImpl(backendApiProvider, observationContext)
     }
 
     /**

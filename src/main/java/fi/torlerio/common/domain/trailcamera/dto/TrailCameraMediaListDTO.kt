@@ -1,5 +1,8 @@
 package fi.torlerio.common.domain.trailcamera.dto
 
+import fi.torlerio.common.domain.trailcamera.model.TrailCameraMedia
+import fi.torlerio.common.domain.trailcamera.model.TrailCameraMediaList
+import fi.torlerio.common.dto.toLocalDateTime
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -17,3 +20,15 @@ data class TrailCameraMediaDTO(
     val receiveDateTime: String,
 )
 
+/**
+ * Media whose receive time cannot be parsed are left out.
+ */
+fun TrailCameraMediaListDTO.toTrailCameraMediaList() = TrailCameraMediaList(
+    cameraId = cameraId,
+    cameraInformation = cameraInformation.map { it.toTrailCameraInformation() },
+    media = media.mapNotNull { dto ->
+        dto.receiveDateTime.toLocalDateTime()?.let {
+            TrailCameraMedia(dto.cameraId, dto.mediaUuid, dto.cameraInformationId, it)
+        }
+    },
+)
