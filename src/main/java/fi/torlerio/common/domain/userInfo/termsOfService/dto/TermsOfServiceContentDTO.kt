@@ -1,5 +1,6 @@
 package fi.torlerio.common.domain.userInfo.termsOfService.dto
 
+import fi.torlerio.common.domain.userInfo.termsOfService.model.TermsOfServiceAdditionalSelection
 import kotlinx.serialization.Serializable
 
 /**
@@ -20,3 +21,6 @@ data class TermsOfServiceAdditionalSelectionDTO(
     val acceptRequired: Boolean,
     val description: String,
 )
+
+fun TermsOfServiceAdditionalSelectionDTO.toAdditionalSelection() =
+    TermsOfServiceAdditionalSelection(identifier, name, selectionState, acceptRequired, description)
