@@ -1,6 +1,6 @@
 package fi.torlerio.common.network
 
-import fi.torlerio.common.authentication.login.Login
+import fi.torlerio.common.authentication.network.NetworkLoginClient
 import fi.torlerio.common.authentication.registration.CancelUnregisterAccount
 import fi.torlerio.common.domain.huntingControl.network.FetchHunterInfoBySsn
 import fi.torlerio.common.domain.map.areas.pienriista.network.FetchPienriistaMapAreas
@@ -31,7 +31,7 @@ class RequestClassesTest : StandInTest() {
 
     @Test
     fun loginFetchesTheSignedInUser() = runBlocking {
-        assertEquals("hunter", client.performRequest(Login(timeoutSeconds = 10)).typed().username)
+        assertEquals("hunter", NetworkLoginClient(client).fetchUserInformation(timeoutSeconds = 10).typed().username)
     }
 
     @Test
