@@ -16,7 +16,7 @@ import kotlinx.serialization.DeserializationStrategy
 
 /**
  * One backend operation. [needsAuthentication] tells that the request is made on behalf of a
- * signed-in user; the client's auth configuration then adds the user's token.
+ * signed-in user.
  */
 abstract class BaseNetworkRequest<T>(val needsAuthentication: Boolean) {
 
