@@ -1,7 +1,26 @@
 package fi.torlerio.common
 
 import android.content.Context
+import fi.torlerio.common.authentication.AccountService
+import fi.torlerio.common.authentication.LastLoggedInUserInformationProvider
 import fi.torlerio.common.authentication.LoginService
+import fi.torlerio.common.authentication.LoginServiceImpl
+import fi.torlerio.common.authentication.network.NetworkLoginClient
+import fi.torlerio.common.database.createTorlerioDatabase
+import fi.torlerio.common.domain.appVersion.AppVersionTracker
+import fi.torlerio.common.domain.onboarding.Onboarding
+import fi.torlerio.common.domain.onboarding.OnboardingTracker
+import fi.torlerio.common.domain.onboarding.markOnboardingSeen
+import fi.torlerio.common.domain.userInfo.repository.UserInformationRepository
+import fi.torlerio.common.domain.userInfo.termsOfService.OverallTermsOfServiceContext
+import fi.torlerio.common.domain.userInfo.termsOfService.TermsOfServiceContextResolver
+import fi.torlerio.common.domain.userInfo.termsOfService.TrailCameraTermsOfServiceContext
+import fi.torlerio.common.messages.AppStartupMessageHandler
+import fi.torlerio.common.network.auth.AuthenticationConfiguration
+import fi.torlerio.common.network.auth.AuthenticatorImpl
+import fi.torlerio.common.preferences.SharedPreferencesPreferences
+import fi.torlerio.common.util.SystemDateTimeProvider
+import kotlinx.coroutines.launch
 import fi.torlerio.common.logging.LogLevel
 import fi.torlerio.common.logging.Logger
 import fi.torlerio.common.network.NetworkClient
@@ -49,7 +68,50 @@ object TorlerioSDK {
      */
     fun initialize(applicationContext: Context, serverBaseAddress: String) {
         ApplicationContextHolder.applicationContext = applicationContext
-        networkClient = NetworkClient(serverBaseAddress.trimEnd('/'))
+        val authenticator = AuthenticatorImpl(AuthenticationConfiguration(
+            issuer = serverBaseAddress.trimEnd('/'),
+            clientId = "torlerio-mobile",
+            redirectUri = "fi.torlerio.mobile:/oauth2redirect",
+            postLogoutRedirectUri = "fi.torlerio.mobile:/oauth2redirect",
+        ))
+        networkClient = NetworkClient(serverBaseAddress.trimEnd('/'), authenticator)
+        initializeLogin(applicationContext, authenticator)
+    }
+
+    // Login, terms of service and the app-launch actions.
+    lateinit var accountService: AccountService
+        private set
+    lateinit var onboardingTracker: OnboardingTracker
+        private set
+    lateinit var appStartupMessageHandler: AppStartupMessageHandler
+        private set
+    lateinit var appVersionTracker: AppVersionTracker
+        private set
+    val termsOfServiceContextResolver by lazy {
+        TermsOfServiceContextResolver(
+            overallTermsOfServiceContext = OverallTermsOfServiceContext(backendApiProvider),
+            trailCameraTermsOfServiceContext = TrailCameraTermsOfServiceContext(backendApiProvider),
+        )
+    }
+
+    private fun initializeLogin(applicationContext: Context, authenticator: AuthenticatorImpl) {
+        val preferences = SharedPreferencesPreferences(applicationContext, "torlerio_common")
+        val appVersion = applicationContext.packageManager
+            .getPackageInfo(applicationContext.packageName, 0).versionName ?: "0"
+        val loginClient = NetworkLoginClient(networkClient)
+        val userInformationProvider = LastLoggedInUserInformationProvider(
+            UserInformationRepository(createTorlerioDatabase(applicationContext)), preferences,
+        )
+        loginService = LoginServiceImpl(authenticator, loginClient, userInformationProvider)
+        accountService = AccountService(loginClient, networkClient)
+        onboardingTracker = OnboardingTracker(preferences)
+        appStartupMessageHandler = AppStartupMessageHandler({ networkClient }, preferences, appVersion)
+        appVersionTracker = AppVersionTracker(preferences, appVersion, SystemDateTimeProvider())
+        // A fresh install never used the earlier sign-in, so it has nothing to be told about it.
+        if (appVersionTracker.isFirstInstall()) {
+            onboardingTracker.markOnboardingSeen(Onboarding.AUTHENTICATION_CHANGED)
+        }
+        mainScopeProvider.scope.launch { (loginService as LoginServiceImpl).resolveLoginState() }
     }
 
     fun getObservationContext(): Any = observationContext
