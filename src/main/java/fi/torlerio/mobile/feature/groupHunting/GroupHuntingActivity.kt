@@ -1,0 +1,18 @@
+package fi.torlerio.mobile.feature.groupHunting
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import dagger.android.AndroidInjection
+import fi.torlerio.mobile.feature.login.ReloginService
+import javax.inject.Inject
+
+class GroupHuntingActivity : AppCompatActivity() {
+
+    @Inject
+    lateinit var reloginService: ReloginService
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        AndroidInjection.inject(this)
+        super.onCreate(savedInstanceState)
+    }
+}

@@ -1,0 +1,5 @@
+package fi.torlerio.mobile.feature.groupHunting.huntingDays
+
+import androidx.fragment.app.Fragment
+
+class ViewGroupHuntingDayFragment : Fragment()

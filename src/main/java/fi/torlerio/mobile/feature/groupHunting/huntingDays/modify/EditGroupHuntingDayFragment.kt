@@ -1,0 +1,5 @@
+package fi.torlerio.mobile.feature.groupHunting.huntingDays.modify
+
+import androidx.fragment.app.Fragment
+
+class EditGroupHuntingDayFragment : Fragment()

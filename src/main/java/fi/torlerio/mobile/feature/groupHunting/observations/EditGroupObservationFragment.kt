@@ -1,0 +1,5 @@
+package fi.torlerio.mobile.feature.groupHunting.observations
+
+import fi.torlerio.common.domain.groupHunting.ui.groupObservation.modify.ModifyGroupObservationController
+
+class EditGroupObservationFragment : ModifyGroupObservationFragment<ModifyGroupObservationController>()

@@ -1,0 +1,5 @@
+package fi.torlerio.mobile.feature.huntingControl
+
+import fi.torlerio.common.domain.huntingControl.ui.modify.ModifyHuntingControlEventController
+
+class CreateHuntingControlEventFragment : ModifyHuntingControlEventFragment<ModifyHuntingControlEventController, ModifyHuntingControlEventFragment.BaseManager>()

@@ -1,0 +1,5 @@
+package fi.torlerio.mobile.feature.huntingControl
+
+import fi.torlerio.mobile.activity.FragmentContainerActivity
+
+class HuntingControlEventActivity : FragmentContainerActivity()

@@ -1,0 +1,3 @@
+package fi.torlerio.mobile.feature.login
+
+class ReloginService

@@ -1,0 +1,5 @@
+package fi.torlerio.mobile.feature.myDetails
+
+import fi.torlerio.mobile.activity.FragmentContainerActivity
+
+class MyDetailsFragmentContainerActivity : FragmentContainerActivity()

@@ -1,0 +1,5 @@
+package fi.torlerio.mobile.feature.myDetails
+
+import androidx.fragment.app.Fragment
+
+class MyDetailsShootingTestsFragment : Fragment()

@@ -1,0 +1,5 @@
+package fi.torlerio.mobile.feature.payments
+
+import fi.torlerio.mobile.activity.FragmentContainerActivity
+
+class PaymentsActivity : FragmentContainerActivity()

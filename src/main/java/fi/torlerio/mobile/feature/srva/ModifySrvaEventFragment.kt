@@ -1,0 +1,29 @@
+package fi.torlerio.mobile.feature.srva
+
+import android.content.Context
+import androidx.fragment.app.Fragment
+import dagger.android.HasAndroidInjector
+import fi.torlerio.common.domain.srva.ui.modify.ModifySrvaEventController
+import fi.torlerio.mobile.database.SpeciesResolver
+import fi.torlerio.mobile.sync.AppSync
+import fi.torlerio.mobile.sync.SyncConfig
+import javax.inject.Inject
+
+abstract class ModifySrvaEventFragment<Controller : ModifySrvaEventController, Manager : ModifySrvaEventFragment.BaseManager> : Fragment() {
+
+    @Inject
+    lateinit var speciesResolver: SpeciesResolver
+
+    @Inject
+    lateinit var syncConfig: SyncConfig
+
+    @Inject
+    lateinit var appSync: AppSync
+
+    override fun onAttach(context: Context) {
+        (context.applicationContext as HasAndroidInjector).androidInjector().inject(this)
+        super.onAttach(context)
+    }
+
+    interface BaseManager
+}

@@ -1,0 +1,5 @@
+package fi.torlerio.mobile.pages
+
+import androidx.fragment.app.Fragment
+
+class ContactDetailsFragment : Fragment()

@@ -1,0 +1,3 @@
+package fi.torlerio.mobile.sync
+
+class ForegroundDetector(private val appSync: AppSync)

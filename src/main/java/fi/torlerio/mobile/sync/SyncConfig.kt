@@ -1,0 +1,5 @@
+package fi.torlerio.mobile.sync
+
+import javax.inject.Inject
+
+class SyncConfig @Inject constructor()

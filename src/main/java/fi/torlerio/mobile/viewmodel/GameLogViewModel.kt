@@ -1,0 +1,6 @@
+package fi.torlerio.mobile.viewmodel
+
+import androidx.lifecycle.ViewModel
+import javax.inject.Inject
+
+class GameLogViewModel @Inject constructor() : ViewModel()

@@ -1,0 +1,8 @@
+// Stand-in for the app maker's own library (fi.brivevo.androidutilslib), which is not served by
+// any registry: only the members this project calls.
+package fi.brivevo.androidutilslib.application;
+
+import android.app.Application;
+
+public class WorkApplication extends Application {
+}
