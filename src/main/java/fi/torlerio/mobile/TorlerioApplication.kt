@@ -1,6 +1,7 @@
 package fi.torlerio.mobile
 
 import com.fasterxml.jackson.databind.ObjectMapper
+import com.google.firebase.FirebaseApp
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
@@ -46,6 +47,10 @@ class TorlerioApplication : WorkApplication(), HasAndroidInjector {
 
         // TODO(core): set up TorlerioSDK here (fi.torlerio.common.TorlerioSDK, being written on
         //  branch `core`) before anything reads it.
+
+        // Where FirebaseInitProvider has run this returns its app; a host that starts no manifest
+        // provider gets the default app here, which the analytics binding reads.
+        FirebaseApp.initializeApp(this)
 
         DaggerAppComponent.builder()
             .application(this)

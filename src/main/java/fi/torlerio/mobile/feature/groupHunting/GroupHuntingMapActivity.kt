@@ -3,8 +3,13 @@ package fi.torlerio.mobile.feature.groupHunting
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import dagger.android.AndroidInjection
+import fi.torlerio.mobile.feature.login.ReloginService
+import javax.inject.Inject
 
 class GroupHuntingMapActivity : AppCompatActivity() {
+
+    @Inject
+    lateinit var reloginService: ReloginService
 
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)
