@@ -2,7 +2,7 @@ package fi.torlerio.mobile.feature.appLaunch
 
 import android.Manifest
 import android.app.AlertDialog
-import androidx.appcompat.app.AppCompatActivity
+import androidx.activity.ComponentActivity
 import androidx.lifecycle.lifecycleScope
 import fi.torlerio.common.appLaunch.AppLaunchAction
 import fi.torlerio.common.appLaunch.CheckAccountUnregisterRequested
@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 /**
  * Shows the app-launch action that was resolved for [activity].
  */
-class AppLaunchActionLauncher(private val activity: AppCompatActivity) : ResolvableActions.Launcher<AppLaunchAction> {
+class AppLaunchActionLauncher(private val activity: ComponentActivity) : ResolvableActions.Launcher<AppLaunchAction> {
     override fun launch(action: AppLaunchAction) {
         when (action) {
             is CheckNotificationPermissions ->

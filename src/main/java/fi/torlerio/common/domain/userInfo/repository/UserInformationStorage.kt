@@ -16,7 +16,7 @@ interface UserInformationStorage {
 /**
  * Keeps each user's information as JSON in the database, in format [JSON_FORMAT_VERSION].
  */
-class UserInformationRepository(private val database: TorlerioDatabase) : UserInformationStorage {
+internal class UserInformationRepository(private val database: TorlerioDatabase) : UserInformationStorage {
     private val queries get() = database.dbUserInformationQueries
 
     override fun getUserInformation(username: String): UserInformation? =
