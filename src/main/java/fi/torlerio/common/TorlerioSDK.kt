@@ -11,6 +11,7 @@ import fi.torlerio.common.domain.appVersion.AppVersionTracker
 import fi.torlerio.common.domain.onboarding.Onboarding
 import fi.torlerio.common.domain.onboarding.OnboardingTracker
 import fi.torlerio.common.domain.onboarding.markOnboardingSeen
+import fi.torlerio.common.domain.trailcamera.TrailCameraObservationContext
 import fi.torlerio.common.domain.userInfo.repository.UserInformationRepository
 import fi.torlerio.common.domain.userInfo.termsOfService.OverallTermsOfServiceContext
 import fi.torlerio.common.domain.userInfo.termsOfService.TermsOfServiceContextResolver
@@ -23,6 +24,8 @@ import fi.torlerio.common.util.SystemDateTimeProvider
 import kotlinx.coroutines.launch
 import fi.torlerio.common.logging.LogLevel
 import fi.torlerio.common.logging.Logger
+import fi.torlerio.common.network.BackendAPI
+import fi.torlerio.common.network.BackendApiProvider
 import fi.torlerio.common.network.NetworkClient
 import fi.torlerio.common.network.sync.SyncDataPiece
 import fi.torlerio.common.network.sync.SynchronizationConfig
@@ -46,15 +49,22 @@ object TorlerioSDK {
     lateinit var networkClient: NetworkClient
         private set
 
+    lateinit var backendAPI: BackendAPI
+        private set
+
+    private val backendApiProvider = object : BackendApiProvider {
+        override val backendAPI: BackendAPI
+            get() = this@TorlerioSDK.backendAPI
+    }
+
     lateinit var loginService: LoginService
 
     /**
-     * The observations' context (a TrailCameraObservationContext among others), set by the part of
-     * the app that keeps the observations.
+     * Set by the part of the app that keeps the observations, before the trail cameras are used.
      */
-    private lateinit var observationContext: Any
+    private lateinit var observationContext: TrailCameraObservationContext
 
-    fun setObservationContext(observationContext: Any) {
+    fun setObservationContext(observationContext: TrailCameraObservationContext) {
         this.observationContext = observationContext
     }
 
@@ -75,6 +85,7 @@ object TorlerioSDK {
             postLogoutRedirectUri = "fi.torlerio.mobile:/oauth2redirect",
         ))
         networkClient = NetworkClient(serverBaseAddress.trimEnd('/'), authenticator)
+        backendAPI = BackendAPI(networkClient)
         initializeLogin(applicationContext, authenticator)
     }
 
@@ -114,7 +125,7 @@ object TorlerioSDK {
         mainScopeProvider.scope.launch { (loginService as LoginServiceImpl).resolveLoginState() }
     }
 
-    fun getObservationContext(): Any = observationContext
+    fun getObservationContext(): TrailCameraObservationContext = observationContext
 
     suspend fun synchronize(piece: SyncDataPiece, config: SynchronizationConfig) {
         val synchronizer = synchronizers[piece]
