@@ -40,7 +40,7 @@ class ReloginBannerViewTest {
             waitUntil { banner.isVisible }
         }
         dropSession()
-        banner.findViewById<android.view.View>(R.id.btn_relogin_banner_cta).performClick()
+        banner.findViewById<android.view.View>(R.id.btn_relogin_banner_cta)!!.performClick()
         waitUntil { !banner.isVisible }
         assertEquals("hunter", TorlerioSDK.loginService.loginState.value.getUserName())
 
@@ -49,7 +49,7 @@ class ReloginBannerViewTest {
             .with("username" to JsonPrimitive("other"), "password" to JsonPrimitive("pw"))
         dropSession()
         activity.getSharedPreferences("oidc_stand_in", 0).edit().putString("username", "other").putString("password", "pw").commit()
-        banner.findViewById<android.view.View>(R.id.relogin_banner_container).performClick()
+        banner.findViewById<android.view.View>(R.id.relogin_banner_container)!!.performClick()
         waitUntil { TorlerioSDK.loginService.loginState.value == LoginState.LoggedOut }
         backend.stop()
     }
