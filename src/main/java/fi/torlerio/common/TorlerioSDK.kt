@@ -11,6 +11,8 @@ import fi.torlerio.common.domain.appVersion.AppVersionTracker
 import fi.torlerio.common.domain.onboarding.Onboarding
 import fi.torlerio.common.domain.onboarding.OnboardingTracker
 import fi.torlerio.common.domain.onboarding.markOnboardingSeen
+import fi.torlerio.common.domain.trailcamera.TrailCameraContext
+import fi.torlerio.common.domain.trailcamera.TrailCameraContextImpl
 import fi.torlerio.common.domain.trailcamera.TrailCameraObservationContext
 import fi.torlerio.common.domain.userInfo.repository.UserInformationRepository
 import fi.torlerio.common.domain.userInfo.termsOfService.OverallTermsOfServiceContext
@@ -66,6 +68,10 @@ object TorlerioSDK {
 
     fun setObservationContext(observationContext: TrailCameraObservationContext) {
         this.observationContext = observationContext
+    }
+
+    val trailCameraContext: TrailCameraContext by lazy {
+        TrailCameraContextImpl(backendApiProvider, observationContext)
     }
 
     /**
