@@ -6,6 +6,7 @@ import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import fi.brivevo.androidutilslib.application.WorkApplication
+import fi.torlerio.common.TorlerioSDK
 import fi.torlerio.common.analytics.AnalyticsLogger
 import fi.torlerio.mobile.di.DaggerAppComponent
 import fi.torlerio.mobile.feature.appUpdates.AvailableAppUpdates
@@ -45,8 +46,8 @@ class TorlerioApplication : WorkApplication(), HasAndroidInjector {
         super.onCreate()
         instance = this
 
-        // TODO(core): set up TorlerioSDK here (fi.torlerio.common.TorlerioSDK, being written on
-        //  branch `core`) before anything reads it.
+        // The shared library first: the graph's objects may read TorlerioSDK.
+        TorlerioSDK.initialize(this, getString(R.string.server_base_address))
 
         // Where FirebaseInitProvider has run this returns its app; a host that starts no manifest
         // provider gets the default app here, which the analytics binding reads.
