@@ -768,7 +768,6 @@ public final class DaggerAppComponent {
             return instance;
         }
     }
-    // ---- from DaggerAppComponent.2.java
 
     /**
      * Factory for the trail camera media information screen. It keeps only the app component, so
@@ -1318,7 +1317,6 @@ public final class DaggerAppComponent {
             return new ShootingTestMainActivitySubcomponentImpl(appComponentImpl, activity);
         }
     }
-    // ---- from DaggerAppComponent.3.java
 
   /**
    * Subcomponent for ShootingTestEventFragment. Its only injected member is the view-model
@@ -1829,7 +1827,6 @@ public final class DaggerAppComponent {
       return instance;
     }
   }
-    // ---- from DaggerAppComponent.4.java
   /**
    * Builds the MyDetailsFragmentContainerActivity subcomponent. It holds only the app component,
    * and every subcomponent it creates shares that app component.
@@ -2362,7 +2359,6 @@ public final class DaggerAppComponent {
       return instance;
     }
   }
-    // ---- from DaggerAppComponent.5.java
 
   /**
    * Builds one subcomponent per HuntingControlEventActivity. The factory keeps only the parent
@@ -2935,7 +2931,6 @@ public final class DaggerAppComponent {
     public void inject(EmailChangedFragment emailChangedFragment) {
     }
   }
-    // ---- from DaggerAppComponent.6.java
   private static final class CreateGroupObservationFragmentSubcomponentImpl implements FragmentModule_ContributeCreateGroupObservationFragment.CreateGroupObservationFragmentSubcomponent {
     private final CreateGroupObservationFragmentSubcomponentImpl createGroupObservationFragmentSubcomponentImpl = this;
 
@@ -3404,7 +3399,6 @@ public final class DaggerAppComponent {
       return instance;
     }
   }
-    // ---- from DaggerAppComponent.10.java (after AppComponentImpl)
 
   /**
    * Keeps the parent component so every fragment subcomponent it creates resolves against the same
@@ -3769,7 +3763,6 @@ public final class DaggerAppComponent {
           .put(ViewRiistakeskusPermitDetailsFragment.class, (javax.inject.Provider) viewRiistakeskusPermitDetailsFragmentSubcomponentFactoryProvider)
           .build();
     }
-    // ---- from DaggerAppComponent.8.java
         /**
          * The provider fields are not final because they are assigned in initialize, after the
          * object exists. Each stays null until initialize has run, and calling get on one before
@@ -3982,7 +3975,6 @@ public final class DaggerAppComponent {
               }
             };
           }
-    // ---- from DaggerAppComponent.9.java
     /**
      * All provider fields below are null until initialize2 runs, so nothing may read them before
      * that call completes.
@@ -4257,7 +4249,7 @@ public final class DaggerAppComponent {
 
     Provider<FragmentModule_ContributeShootingTestV2RegisterFragment.ShootingTestV2RegisterFragmentSubcomponent.Factory> shootingTestV2RegisterFragmentSubcomponentFactoryProvider;
 
-    // ---- app-level providers (not in any piece)
+    // App-level bindings.
     Provider<WorkApplication> applicationProvider;
 
     Provider<Context> applicationContextProvider;
