@@ -9,17 +9,27 @@ import fi.torlerio.common.TorlerioSDK
 import fi.torlerio.common.domain.OperationResult
 import fi.torlerio.common.model.Language
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
 import org.junit.Assert.fail
 import org.publicvalue.multiplatform.oidc.appsupport.AndroidCodeAuthFlowFactory
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** The backend stand-in on 127.0.0.1 (example seed unless given), the app's server address pointed at it. */
-fun startBackend(seed: File = File("stubs/backend/seed.json")): BackendStandIn =
-    BackendStandIn.start(seed).also {
+/**
+ * The backend stand-in on 127.0.0.1 with the example seed (plus the keys of [extraSeed]), the app's
+ * server address pointed at it.
+ */
+fun startBackend(extraSeed: String = "{}"): BackendStandIn {
+    val seed = Json.parseToJsonElement(File("stubs/backend/seed.json").readText()).jsonObject
+    val seedFile = File.createTempFile("seed", ".json")
+    seedFile.writeText(JsonObject(seed + Json.parseToJsonElement(extraSeed).jsonObject).toString())
+    return BackendStandIn.start(seedFile).also {
         TorlerioSDK.initialize(ApplicationProvider.getApplicationContext(), it.baseUrl)
         waitUntil { TorlerioSDK.loginService.loginState.value != LoginState.NotResolved }
     }
+}
 
 /** Signs in from [activity] with the credentials the sign-in stand-in reads from preferences. */
 fun signIn(activity: ComponentActivity, username: String = "hunter", password: String = "secret"): OperationResult {
