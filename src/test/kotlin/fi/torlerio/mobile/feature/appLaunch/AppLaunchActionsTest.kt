@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.AlertDialog
 import android.content.DialogInterface
 import androidx.activity.ComponentActivity
-import androidx.test.core.app.ApplicationProvider
 import fi.torlerio.backend.str
 import fi.torlerio.common.authentication.signIn
 import fi.torlerio.common.authentication.startBackend
@@ -28,12 +27,15 @@ class AppLaunchActionsTest {
     @Test
     fun mainActivityOffersTheLaunchActionsInTurnAndTheirAnswersReachTheBackend() {
         val backend = startBackend()
-        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
-            .grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         signIn(Robolectric.buildActivity(ComponentActivity::class.java).setup().get())
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
 
-        // the seed's user has asked for the account's removal: keeping the account reaches the backend
+        // first the notification permission, asked once
+        waitUntil { shadowOf(main.get()).lastRequestedPermission != null }
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(main.get()).lastRequestedPermission.requestedPermissions.single())
+
+        // then, the seed's user having asked for the account's removal, keeping the account reaches the backend
+        main.stop().start()
         val unregister = nextDialog(null)
         unregister.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil { backend.state.users.getValue("hunter").str("unregisterRequestedTime") == null }
