@@ -54,7 +54,7 @@ class ListRiistakeskusPermitsFragment : PageFragment() {
         languageProvider = AppLanguageProvider(context)
         controller = ListRiistakeskusPermitsController(
             usernameProvider = TorlerioSDK.currentUserContext,
-            riistakeskusPermitProvider = TorlerioSDK.riistakeskusPermits
+            permitProvider = TorlerioSDK.riistakeskusPermits
         )
         super.onAttach(context)
     }
