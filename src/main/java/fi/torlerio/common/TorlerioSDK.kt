@@ -2,6 +2,14 @@ package fi.torlerio.common
 
 import android.content.Context
 import fi.torlerio.common.authentication.LoginService
+import fi.torlerio.common.database.TorlerioDatabase
+import fi.torlerio.common.database.createTorlerioDatabase
+import fi.torlerio.common.domain.payments.common.PaymentsContext
+import fi.torlerio.common.domain.payments.common.PaymentsContextImpl
+import fi.torlerio.common.domain.permit.riistakeskusPermit.RiistakeskusPermitProvider
+import fi.torlerio.common.domain.shootingTest.ShootingTestContext
+import fi.torlerio.common.domain.shootingTest.ShootingTestContextImpl
+import fi.torlerio.common.domain.userInfo.UserContext
 import fi.torlerio.common.logging.LogLevel
 import fi.torlerio.common.logging.Logger
 import fi.torlerio.common.network.NetworkClient
@@ -61,5 +69,29 @@ object TorlerioSDK {
             return
         }
         synchronizer(config)
+    }
+
+    // Permits, payments and shooting tests
+    /**
+     * The signed-in user; set by the part of the app that signs in.
+     */
+    lateinit var currentUserContext: UserContext
+
+    internal val database: TorlerioDatabase by lazy {
+        createTorlerioDatabase(checkNotNull(ApplicationContextHolder.applicationContext))
+    }
+
+    val riistakeskusPermits: RiistakeskusPermitProvider by lazy {
+        RiistakeskusPermitProvider(database) { networkClient }
+    }
+
+    val paymentsContext: PaymentsContext by lazy { PaymentsContextImpl { networkClient } }
+
+    val shootingTestContext: ShootingTestContext by lazy { ShootingTestContextImpl { networkClient } }
+
+    init {
+        synchronizers[SyncDataPiece.RIISTAKESKUS_PERMITS] = {
+            currentUserContext.getUsername()?.let { riistakeskusPermits.synchronize(it) }
+        }
     }
 }

@@ -1,0 +1,5 @@
+package fi.torlerio.common.domain.userInfo
+
+interface UsernameProvider {
+    fun getUsername(): String?
+}
