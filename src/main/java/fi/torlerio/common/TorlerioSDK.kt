@@ -7,8 +7,6 @@ import fi.torlerio.common.database.createTorlerioDatabase
 import fi.torlerio.common.domain.payments.common.PaymentsContext
 import fi.torlerio.common.domain.payments.common.PaymentsContextImpl
 import fi.torlerio.common.domain.permit.riistakeskusPermit.RiistakeskusPermitProvider
-import fi.torlerio.common.domain.shootingTest.ShootingTestContext
-import fi.torlerio.common.domain.shootingTest.ShootingTestContextImpl
 import fi.torlerio.common.domain.userInfo.UserContext
 import fi.torlerio.common.logging.LogLevel
 import fi.torlerio.common.logging.Logger
@@ -86,8 +84,6 @@ object TorlerioSDK {
     }
 
     val paymentsContext: PaymentsContext by lazy { PaymentsContextImpl { networkClient } }
-
-    val shootingTestContext: ShootingTestContext by lazy { ShootingTestContextImpl { networkClient } }
 
     init {
         synchronizers[SyncDataPiece.RIISTAKESKUS_PERMITS] = {

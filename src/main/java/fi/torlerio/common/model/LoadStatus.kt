@@ -1,6 +1,8 @@
 package fi.torlerio.common.model
 
 sealed class LoadStatus {
+    val error: Boolean get() = this is LoadError
+
     class NotLoaded : LoadStatus()
     class Loaded : LoadStatus()
     class LoadError : LoadStatus()

@@ -36,7 +36,7 @@ class ListPaymentsController(
     override fun createLoadViewModelFlow(refresh: Boolean): Flow<ViewModelLoadStatus<ListPaymentsViewModel>> {
 
         return flow {
-            val currentLanguage = languageProvider.getCurrentLanguage()
+            val currentLanguage = languageProvider.currentLanguage
 
             // Each fetch that returns null ends the flow with LoadFailed. No partial list is
             // emitted, and results already fetched are dropped.
@@ -59,7 +59,7 @@ class ListPaymentsController(
                     feeData.toViewModel(
                         stringProvider = stringProvider,
                         badge = paymentBadgeBuilder.getBadgeForGameManagementFee(huntingYear = feeData.huntingYear),
-                        text = text,
+                        confirmCorrectPaymentText = text,
                     )
                 }
 
@@ -86,7 +86,7 @@ class ListPaymentsController(
 
             // The header is null when both unpaid lists are empty, so no empty section is shown.
             val notPaidHeviewModel = PaymentHeaderViewModel(
-                title = stringProvider.getString(RR.string.payment_header_not_paid)
+                text = stringProvider.getString(RR.string.payment_header_not_paid)
             ).takeUnless { notPaidGameManagementFeeViewModels.isEmpty() && notPaidShootingTestViewModels.isEmpty() }
 
             // Shooting tests come first in the concatenation, so on equal due dates they stay
@@ -95,7 +95,7 @@ class ListPaymentsController(
                 .sortedByDescending { it.dueDate }
 
             val paidHeaderViewModel = PaymentHeaderViewModel(
-                title = stringProvider.getString(RR.string.payment_header_paid)
+                text = stringProvider.getString(RR.string.payment_header_paid)
             ).takeIf { paidGameManagementFeeViewModels.isNotEmpty() || paidShootingTestViewModels.isNotEmpty() }
 
             val paidShootingTestsAndFeePaymentsViewModels = (paidShootingTestViewModels + paidGameManagementFeeViewModels)

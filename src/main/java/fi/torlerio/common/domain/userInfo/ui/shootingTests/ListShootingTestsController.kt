@@ -35,7 +35,7 @@ class ListShootingTestsController(
         // Payments are fetched once and reused for both models. A null result becomes an empty
         // list marked LoadError, so user data still shows.
         var (unpaidPayments, unpaidPaymentsLoadStatus) =
-            paymentsContext.fetchPendingShootingTestPayments(languageProvider.getCurrentLanguage())
+            paymentsContext.fetchPendingShootingTestPayments(languageProvider.currentLanguage)
                 ?.let { payments ->
                     payments.map { it.toViewModel(stringProvider) } to LoadStatus.Loaded()
                 } ?: (emptyList<PendingPaymentViewModel>() to LoadStatus.LoadError())
