@@ -6,11 +6,18 @@ import fi.torlerio.common.authentication.LastLoggedInUserInformationProvider
 import fi.torlerio.common.authentication.LoginService
 import fi.torlerio.common.authentication.LoginServiceImpl
 import fi.torlerio.common.authentication.network.NetworkLoginClient
+import fi.torlerio.common.database.TorlerioDatabase
 import fi.torlerio.common.database.createTorlerioDatabase
 import fi.torlerio.common.domain.appVersion.AppVersionTracker
 import fi.torlerio.common.domain.onboarding.Onboarding
 import fi.torlerio.common.domain.onboarding.OnboardingTracker
 import fi.torlerio.common.domain.onboarding.markOnboardingSeen
+import fi.torlerio.common.domain.payments.common.PaymentsContext
+import fi.torlerio.common.domain.payments.common.PaymentsContextImpl
+import fi.torlerio.common.domain.permit.riistakeskusPermit.RiistakeskusPermitProvider
+import fi.torlerio.common.domain.shootingTest.ShootingTestContext
+import fi.torlerio.common.domain.shootingTest.ShootingTestContextImpl
+import fi.torlerio.common.domain.userInfo.UserContext
 import fi.torlerio.common.domain.userInfo.repository.UserInformationRepository
 import fi.torlerio.common.domain.userInfo.termsOfService.OverallTermsOfServiceContext
 import fi.torlerio.common.domain.userInfo.termsOfService.TermsOfServiceContextResolver
@@ -100,9 +107,10 @@ object TorlerioSDK {
             .getPackageInfo(applicationContext.packageName, 0).versionName ?: "0"
         val loginClient = NetworkLoginClient(networkClient)
         val userInformationProvider = LastLoggedInUserInformationProvider(
-            UserInformationRepository(createTorlerioDatabase(applicationContext)), preferences,
+            UserInformationRepository(database), preferences,
         )
         loginService = LoginServiceImpl(authenticator, loginClient, userInformationProvider)
+        currentUserContext = loginService as LoginServiceImpl
         accountService = AccountService(loginClient, networkClient)
         onboardingTracker = OnboardingTracker(preferences)
         appStartupMessageHandler = AppStartupMessageHandler({ networkClient }, preferences, appVersion)
@@ -123,5 +131,29 @@ object TorlerioSDK {
             return
         }
         synchronizer(config)
+    }
+
+    // Permits, payments and shooting tests
+    /**
+     * The signed-in user; set by the part of the app that signs in.
+     */
+    lateinit var currentUserContext: UserContext
+
+    internal val database: TorlerioDatabase by lazy {
+        createTorlerioDatabase(checkNotNull(ApplicationContextHolder.applicationContext))
+    }
+
+    val riistakeskusPermits: RiistakeskusPermitProvider by lazy {
+        RiistakeskusPermitProvider(database) { networkClient }
+    }
+
+    val paymentsContext: PaymentsContext by lazy { PaymentsContextImpl { networkClient } }
+
+    val shootingTestContext: ShootingTestContext by lazy { ShootingTestContextImpl { networkClient } }
+
+    init {
+        synchronizers[SyncDataPiece.RIISTAKESKUS_PERMITS] = {
+            currentUserContext.getUsername()?.let { riistakeskusPermits.synchronize(it) }
+        }
     }
 }

@@ -54,7 +54,7 @@ class ListRiistakeskusPermitsFragment : PageFragment() {
         languageProvider = AppLanguageProvider(context)
         controller = ListRiistakeskusPermitsController(
             usernameProvider = TorlerioSDK.currentUserContext,
-            riistakeskusPermitProvider = TorlerioSDK.riistakeskusPermits
+            permitProvider = TorlerioSDK.riistakeskusPermits
         )
         super.onAttach(context)
     }
@@ -160,7 +160,7 @@ class ListRiistakeskusPermitsFragment : PageFragment() {
         // already loaded.
         MainScope().launch {
             delay(500)
-            controller.loadViewModel(force = true)
+            controller.loadViewModel(refresh = true)
         }
 
     }
