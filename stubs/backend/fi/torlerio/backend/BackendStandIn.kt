@@ -100,6 +100,8 @@ class BackendStandIn private constructor(val state: BackendState, port: Int) {
         val s = state
         route("POST", "/oauth/token", auth = false) { token(it) }
         get("/api/mobile/v3/user") { json(s.users[it.user]?.without("password")) }
+        route("GET", "/api/mobile/v2/app-updates/android", auth = false) { json(s.seed["appUpdates"]) }
+        route("GET", "/api/mobile/v2/message/startup", auth = false) { s.seed["startupMessage"]?.let { json(it) } ?: noContent }
         post("/api/mobile/v3/cancel-unregister") {
             s.users[it.user!!] = s.users.getValue(it.user).with("unregisterRequestedTime" to JsonNull)
             noContent

@@ -4,10 +4,15 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import dagger.android.AndroidInjection
+import fi.torlerio.common.TorlerioSDK
+import fi.torlerio.common.authentication.registerActivity
+import fi.torlerio.common.authentication.unregisterActivity
 import fi.torlerio.mobile.R
 import fi.torlerio.mobile.database.HarvestDatabase
 import fi.torlerio.mobile.databinding.ActivityMainBinding
+import fi.torlerio.mobile.feature.appLaunch.AppLaunchActionLauncher
 import fi.torlerio.mobile.feature.appLaunch.AppLaunchActions
 import fi.torlerio.mobile.feature.appUpdates.AvailableAppUpdates
 import fi.torlerio.mobile.feature.login.ReloginService
@@ -21,6 +26,7 @@ import fi.torlerio.mobile.utils.BackgroundOperationStatus
 import fi.torlerio.mobile.utils.LogoutHelper
 import fi.torlerio.mobile.utils.UserInfoStore
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 /**
  * The launcher: a bottom navigation over the home, game log, map and more pages, shown one at a
@@ -67,6 +73,9 @@ class MainActivity : AppCompatActivity() {
         binding.progressHorizontal.visibility = View.GONE
         binding.reloginBanner.visibility = View.GONE
 
+        // The sign-in flows run from this activity.
+        TorlerioSDK.loginService.registerActivity(this)
+
         binding.bottomNavigation.inflateMenu(R.menu.main_navigation)
         binding.bottomNavigation.setOnItemSelectedListener { item ->
             showPage(item.itemId)
@@ -76,6 +85,23 @@ class MainActivity : AppCompatActivity() {
         if (savedInstanceState == null) {
             showPage(R.id.main_navigation_home)
         }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        lifecycleScope.launch {
+            appLaunchActions.resolveActionToLaunch(this@MainActivity, AppLaunchActionLauncher(this@MainActivity))
+        }
+    }
+
+    override fun onStop() {
+        appLaunchActions.cancelResolve()
+        super.onStop()
+    }
+
+    override fun onDestroy() {
+        TorlerioSDK.loginService.unregisterActivity()
+        super.onDestroy()
     }
 
     private fun showPage(itemId: Int) {

@@ -49,7 +49,7 @@ fun ReloginBanner(
     val scope = rememberCoroutineScope()
 
     // Track the latest user name to detect changes from a real user to another real user
-    var lastUserName by remember { mutableStateOf(loginState.userName) }
+    var lastUserName by remember { mutableStateOf(loginState.getUserName()) }
 
     // Remember the latest callback to ensure effect doesn't need to restart
     val currentOnUserChanged by rememberUpdatedState(onUserChanged)
@@ -57,7 +57,7 @@ fun ReloginBanner(
 
     // Detect user changes (from real user to different real user) - independent of connectivity
     LaunchedEffect(loginState) {
-        val currentUserName = loginState.userName
+        val currentUserName = loginState.getUserName()
         // A null name is skipped without clearing lastUserName, so a change from user A through a
         // null state to user B still counts as a change.
         if (currentUserName != null) {
