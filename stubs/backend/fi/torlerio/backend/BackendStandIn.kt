@@ -153,6 +153,9 @@ class BackendStandIn private constructor(val state: BackendState, port: Int) {
         get("/api/mobile/v2/shootingtest/event/(\\d+)/assignedofficials") { json(officials("assigned", it)) }
         get("/api/mobile/v2/shootingtest/rhy/(\\d+)/officials") { json(officials("rhy", it)) }
         get("/api/mobile/v2/shootingtest/calendarevents") { json(s.seed["shootingTestCalendarEvents"] ?: JsonArray(emptyList())) }
+        get("/api/mobile/v2/shootingtest/event/(\\d+)/participants") { call ->
+            json(s.participants.values.filter { it.str("eventId")?.toLong() == call.id() })
+        }
         get("/api/mobile/v2/shootingtest/participant/(\\d+)") { json(s.participants[it.id()]) }
         put("/api/mobile/v2/shootingtest/participant/(\\d+)/payment") { call ->
             val participant = s.participants[call.id()] ?: return@put Reply(404)
@@ -163,6 +166,11 @@ class BackendStandIn private constructor(val state: BackendState, port: Int) {
         delete("/api/mobile/v2/shootingtest/participant/(\\d+)/payment/online") { call ->
             val participant = s.participants[call.id()] ?: return@delete Reply(404)
             s.participants[call.id()] = participant.with("pendingEPaymentAmount" to JsonPrimitive(0.0))
+            noContent
+        }
+        post("/api/mobile/v2/shootingtest/participant/(\\d+)/payment/online") { call ->
+            val participant = s.participants[call.id()] ?: return@post Reply(404)
+            s.participants[call.id()] = participant.with("pendingEPaymentAmount" to (participant["remainingAmount"] ?: JsonPrimitive(0.0)))
             noContent
         }
 

@@ -15,6 +15,8 @@ import fi.torlerio.common.domain.onboarding.markOnboardingSeen
 import fi.torlerio.common.domain.payments.common.PaymentsContext
 import fi.torlerio.common.domain.payments.common.PaymentsContextImpl
 import fi.torlerio.common.domain.permit.riistakeskusPermit.RiistakeskusPermitProvider
+import fi.torlerio.common.domain.shootingTest.ShootingTestContext
+import fi.torlerio.common.domain.shootingTest.ShootingTestContextImpl
 import fi.torlerio.common.domain.userInfo.UserContext
 import fi.torlerio.common.domain.userInfo.repository.UserInformationRepository
 import fi.torlerio.common.domain.userInfo.termsOfService.OverallTermsOfServiceContext
@@ -146,6 +148,8 @@ object TorlerioSDK {
     }
 
     val paymentsContext: PaymentsContext by lazy { PaymentsContextImpl { networkClient } }
+
+    val shootingTestContext: ShootingTestContext by lazy { ShootingTestContextImpl { networkClient } }
 
     init {
         synchronizers[SyncDataPiece.RIISTAKESKUS_PERMITS] = {

@@ -24,163 +24,163 @@ class ShootingTestParticipantCardPreviewParameterProvider : PreviewParameterProv
     override val values: Sequence<CommonShootingTestParticipant>
         get() = sequenceOf(
                 CommonShootingTestParticipant(
-                        id = 1,
-                        rev = 1,
-                        firstName = "Pentti",
-                        lastName = "Mujunen-Saaristo",
-                        hunterNumber = "98765432",
-                        registrationComplete = true,
-                        attemptsComplete = true,
-                        passed = false,
-                        passedShootingOnly = false,
-                        attempts = listOf(
+                        1,
+                        1,
+                        "Pentti",
+                        "Mujunen-Saaristo",
+                        "98765432",
+                        true,
+                        true,
+                        false,
+                        false,
+                        listOf(
                                 CommonShootingTestParticipantAttempt(
-                                        shootingTestType = BackendEnum(
+                                        BackendEnum(
                                                 enum = ShootingTestType.MOOSE,
                                                 values = ShootingTestType.values().toList(),
                                         ),
-                                        rev = 2,
-                                        qualified = true,
+                                        2,
+                                        true,
                                 ),
                                 CommonShootingTestParticipantAttempt(
-                                        shootingTestType = BackendEnum(
+                                        BackendEnum(
                                                 enum = ShootingTestType.BEAR,
                                                 values = ShootingTestType.values().toList(),
                                         ),
-                                        rev = 1,
-                                        qualified = false,
+                                        1,
+                                        false,
                                 )
                         ),
-                        timeSpentForAllAttempts = 60.0,
-                        latestAttemptTimeSpent = 0.0,
-                        precisionAverage = 20.0,
-                        precisionMoose = 40.0,
-                        precisionBear = 0.0,
-                        shootingTestFeeDeposited = 0.0,
-                        shootingTestFeeBilled = 0.0,
-                        shootingTestFeeCollected = 0.0,
-                        shootingTestPaymentUrl = null,
-                        participantDeleted = true,
-                        participantDeletable = true
+                        60.0,
+                        0.0,
+                        20.0,
+                        40.0,
+                        0.0,
+                        0.0,
+                        0.0,
+                        0.0,
+                        null,
+                        true,
+                        true
                 ),
                 CommonShootingTestParticipant(
-                        id = 2,
-                        rev = 1,
-                        firstName = "Ari",
-                        lastName = "Lätti",
-                        hunterNumber = "98712132",
-                        registrationComplete = true,
-                        attemptsComplete = true,
-                        passed = false,
-                        passedShootingOnly = false,
-                        attempts = listOf(
+                        2,
+                        1,
+                        "Ari",
+                        "Lätti",
+                        "98712132",
+                        true,
+                        true,
+                        false,
+                        false,
+                        listOf(
                                 CommonShootingTestParticipantAttempt(
-                                        shootingTestType = BackendEnum(
+                                        BackendEnum(
                                                 enum = ShootingTestType.MOOSE,
                                                 values = ShootingTestType.values().toList(),
                                         ),
-                                        rev = 1,
-                                        qualified = true,
+                                        1,
+                                        true,
                                 ),
                                 CommonShootingTestParticipantAttempt(
-                                        shootingTestType = BackendEnum(
+                                        BackendEnum(
                                                 enum = ShootingTestType.BEAR,
                                                 values = ShootingTestType.values().toList(),
                                         ),
-                                        rev = 2,
-                                        qualified = true,
+                                        2,
+                                        true,
                                 ),
                                 CommonShootingTestParticipantAttempt(
-                                        shootingTestType = BackendEnum(
+                                        BackendEnum(
                                                 enum = ShootingTestType.BOW,
                                                 values = ShootingTestType.values().toList(),
                                         ),
-                                        rev = 1,
-                                        qualified = true
+                                        1,
+                                        true
                                 )
                         ),
-                        timeSpentForAllAttempts = 80.0,
-                        latestAttemptTimeSpent = 20.0,
-                        precisionAverage = 20.0,
-                        precisionMoose = 0.0,
-                        precisionBear = 60.0,
-                        shootingTestFeeDeposited = 0.0,
-                        shootingTestFeeBilled = 60.0,
-                        shootingTestFeeCollected = 0.0,
-                        shootingTestPaymentUrl = null,
-                        participantDeleted = false,
-                        participantDeletable = true
+                        80.0,
+                        20.0,
+                        20.0,
+                        0.0,
+                        60.0,
+                        0.0,
+                        60.0,
+                        0.0,
+                        null,
+                        false,
+                        true
                 ),
                 CommonShootingTestParticipant(
-                        id = 3,
-                        rev = 1,
-                        firstName = "Esko",
-                        lastName = "Eskelin",
-                        hunterNumber = null,
-                        registrationComplete = true,
-                        attemptsComplete = true,
-                        passed = false,
-                        passedShootingOnly = true,
-                        attempts = listOf(
+                        3,
+                        1,
+                        "Esko",
+                        "Eskelin",
+                        null,
+                        true,
+                        true,
+                        false,
+                        true,
+                        listOf(
                                 CommonShootingTestParticipantAttempt(
-                                        shootingTestType = BackendEnum(
+                                        BackendEnum(
                                                 enum = ShootingTestType.MOOSE,
                                                 values = ShootingTestType.values().toList(),
                                         ),
-                                        rev = 1,
-                                        qualified = true
+                                        1,
+                                        true
                                 ),
                                 CommonShootingTestParticipantAttempt(
-                                        shootingTestType = BackendEnum(
+                                        BackendEnum(
                                                 enum = ShootingTestType.BEAR,
                                                 values = ShootingTestType.values().toList(),
                                         ),
-                                        rev = 2,
-                                        qualified = true
+                                        2,
+                                        true
                                 ),
                                 CommonShootingTestParticipantAttempt(
-                                        shootingTestType = BackendEnum(
+                                        BackendEnum(
                                                 enum = ShootingTestType.BOW,
                                                 values = ShootingTestType.values().toList(),
                                         ),
-                                        rev = 1,
-                                        qualified = true,
+                                        1,
+                                        true,
                                 )
                         ),
-                        timeSpentForAllAttempts = 80.0,
-                        latestAttemptTimeSpent = 0.0,
-                        precisionAverage = 0.0,
-                        precisionMoose = 40.0,
-                        precisionBear = 0.0,
-                        shootingTestFeeDeposited = 40.0,
-                        shootingTestFeeBilled = 40.0,
-                        shootingTestFeeCollected = 40.0,
-                        shootingTestPaymentUrl = null,
-                        participantDeleted = true,
-                        participantDeletable = true
+                        80.0,
+                        0.0,
+                        0.0,
+                        40.0,
+                        0.0,
+                        40.0,
+                        40.0,
+                        40.0,
+                        null,
+                        true,
+                        true
                 ),
                 CommonShootingTestParticipant(
-                        id = 4,
-                        rev = 1,
-                        firstName = "Ville",
-                        lastName = "Valtimo",
-                        hunterNumber = "12121212",
-                        registrationComplete = true,
-                        attemptsComplete = true,
-                        passed = false,
-                        passedShootingOnly = true,
-                        attempts = emptyList(),
-                        timeSpentForAllAttempts = 0.0,
-                        latestAttemptTimeSpent = 0.0,
-                        precisionAverage = 0.0,
-                        precisionMoose = 0.0,
-                        precisionBear = 0.0,
-                        shootingTestFeeDeposited = 0.0,
-                        shootingTestFeeBilled = 0.0,
-                        shootingTestFeeCollected = 0.0,
-                        shootingTestPaymentUrl = null,
-                        participantDeleted = false,
-                        participantDeletable = true
+                        4,
+                        1,
+                        "Ville",
+                        "Valtimo",
+                        "12121212",
+                        true,
+                        true,
+                        false,
+                        true,
+                        emptyList(),
+                        0.0,
+                        0.0,
+                        0.0,
+                        0.0,
+                        0.0,
+                        0.0,
+                        0.0,
+                        0.0,
+                        null,
+                        false,
+                        true
                 ),
         )
 }

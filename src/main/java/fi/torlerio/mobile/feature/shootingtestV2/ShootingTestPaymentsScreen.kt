@@ -133,7 +133,7 @@ private fun ShootingTestPaymentsScreen(
 
             ShootingTestParticipantCard(
                 participant = participant,
-                editResult = { focusManager.clearFocus(); editPayments(participant) },
+                editPayments = { focusManager.clearFocus(); editPayments(participant) },
                 setPaidWithCash = { focusManager.clearFocus(); setPaidWithCash(participant) },
                 createOnlinePayment = { focusManager.clearFocus(); createOnlinePayment(participant) },
             )

@@ -54,14 +54,14 @@ class ShootingTestV2EditPaymentActivity : BaseActivity() {
                 Surface {
                     Column {
                         ReloginBanner(
-                            onLoginClicked = {
+                            onRelogin = {
                                 startActivity(
                                     AuthenticationFlowActivity.createIntentForLoginFlow(
                                         this@ShootingTestV2EditPaymentActivity
                                     )
                                 )
                             },
-                            onLogoutClicked = {
+                            onUserChanged = {
                                 LogoutIfUserChangedHelper(this@ShootingTestV2EditPaymentActivity).onUserChanged()
                             }
                         )
