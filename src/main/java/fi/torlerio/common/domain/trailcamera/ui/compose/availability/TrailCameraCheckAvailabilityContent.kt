@@ -54,9 +54,9 @@ fun TrailCameraCheckAvailabilityContent(
             // Scaffold padding keeps the banner and screen below the top bar.
             Column(modifier = Modifier.padding(scaffoldPadding)) {
                 ReloginBanner(
-                    relogin = component::relogin,
-                    userChangedAfterRelogin = component::onUserChangedAfterRelogin,
-                    errorMessageResourceId = Res.string.login_session_expired_relogin_required_trail_camera,
+                    onRelogin = component::relogin,
+                    onUserChanged = component::onUserChangedAfterRelogin,
+                    reloginTextResource = Res.string.login_session_expired_relogin_required_trail_camera,
                 )
                 // Weight lets the screen take all height left after the banner, whose height
                 // varies with its state.
@@ -65,8 +65,8 @@ fun TrailCameraCheckAvailabilityContent(
                     viewModel = component.viewModel,
                     enableTrailCameraFunctionality = component::enableTrailCameraFunctionality,
                     reloadContent = component::reloadContent,
-                    continueTermsOfService = component::continueToAcceptTermsOfService,
-                    continuePayGameManagementFee = component::continueToPayGameManagementFee,
+                    continueToAcceptTermsOfService = component::continueToAcceptTermsOfService,
+                    continueToPayGameManagementFee = component::continueToPayGameManagementFee,
                     enableVoluntaryDataExport = component::enableVoluntaryDataExport,
                 )
             }

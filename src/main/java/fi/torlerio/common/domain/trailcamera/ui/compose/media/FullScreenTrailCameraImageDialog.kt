@@ -57,10 +57,10 @@ fun FullScreenTrailCameraImageDialog(
                 // holds internally starts fresh.
                 key(fullscreenMedia.mediaUuid) {
                     FullScreenTrailCameraImage(
-                        mediaItem = fullscreenMedia.item,
+                        image = fullscreenMedia.item,
                         imageLoader = imageLoader,
-                        onZoomChanged = { state = state.onZoomed(it) },
-                        onClicked = { state = state.onClicked() },
+                        onZoomed = { state = state.onZoomed(it) },
+                        onClick = { state = state.onClicked() },
                     )
                 }
             }
@@ -68,10 +68,10 @@ fun FullScreenTrailCameraImageDialog(
             // Placed after the image box so the controls are drawn on top of the image.
             FullscreenImageControls(
                 fullscreenMedia = fullscreenMedia,
-                state = state,
+                fullScreenImageControlsState = state,
                 onDismiss = onDismiss,
-                hasPreviousMedia = fullscreenMedia.hasPreviousMedia,
-                hasNextMedia = fullscreenMedia.hasNextMedia,
+                hasPrevious = fullscreenMedia.hasPreviousMedia,
+                hasNext = fullscreenMedia.hasNextMedia,
                 onClickedPrevious = onClickedPrevious,
                 onClickedNext = onClickedNext,
                 onClickedCreateObservation = onClickedCreateObservation,

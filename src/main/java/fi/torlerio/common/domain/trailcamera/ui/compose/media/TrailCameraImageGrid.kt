@@ -71,10 +71,10 @@ fun TrailCameraImageGrid(
                     val hasObservations: Boolean = mediaItem.observations.isNotEmpty()
 
                     TrailCameraImageGridImage(
-                        mediaItem = mediaItem,
-                        hasObservations = hasObservations,
+                        image = mediaItem,
+                        showObservationIcon = hasObservations,
                         imageLoader = imageLoader,
-                        onClick = {
+                        onImageClick = {
                             showMediaInFullscreen(mediaItem.media.mediaUuid)
                         },
                     )
@@ -93,20 +93,20 @@ fun TrailCameraImageGrid(
             // The lineSpan must match the fixed column count of 2, because full-width headers
             // shift the grid indices of the images after them.
             gridState.requestScrollToItem(
-                index = fullscreenTrailCameraMedia.calculateIndexToScrollTo(lineSpan = 2),
+                index = fullscreenTrailCameraMedia.calculateIndexToScrollTo(itemsOnRow = 2),
             )
         }
 
         FullScreenTrailCameraImageDialog(
-            fullscreenTrailCameraMedia = fullscreenTrailCameraMedia,
+            fullscreenMedia = fullscreenTrailCameraMedia,
             imageLoader = imageLoader,
-            dismiss = dismissFullscreen,
-            showPrevious = showPreviousInFullscreen,
-            showNext = showNextInFullscreen,
-            createObservation = { createObservation(fullscreenTrailCameraMedia.item) },
-            viewObservation = viewObservation,
-            viewMediaInformation = { viewMediaInformation(fullscreenTrailCameraMedia.item.media) },
-            deleteMedia = { deleteMedia(fullscreenTrailCameraMedia.mediaUuid) },
+            onDismiss = dismissFullscreen,
+            onClickedPrevious = showPreviousInFullscreen,
+            onClickedNext = showNextInFullscreen,
+            onClickedCreateObservation = { createObservation(fullscreenTrailCameraMedia.item) },
+            onClickedViewObservation = viewObservation,
+            onClickedViewMediaInformation = { viewMediaInformation(fullscreenTrailCameraMedia.item.media) },
+            onClickedDelete = { deleteMedia(fullscreenTrailCameraMedia.mediaUuid) },
         )
     }
 }

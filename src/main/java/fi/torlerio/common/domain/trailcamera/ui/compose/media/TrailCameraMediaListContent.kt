@@ -34,8 +34,8 @@ fun TrailCameraMediaListContent(
     // read LocalReloginHandler route relogin to this component.
     CompositionLocalProvider(
         value = LocalReloginHandler provides ReloginHandler(
-            relogin = component::relogin,
-            onUserChangedAfterRelogin = component::onUserChangedAfterRelogin,
+            onRelogin = component::relogin,
+            onUserChanged = component::onUserChangedAfterRelogin,
         ),
     ) {
         TrailCameraMediaListContentInternal(component, modifier)
@@ -67,9 +67,9 @@ private fun TrailCameraMediaListContentInternal(
             modifier = Modifier.padding(paddingValues),
         ) {
             ReloginBanner(
-                relogin = component::relogin,
-                onUserChangedAfterRelogin = component::onUserChangedAfterRelogin,
-                titleResource = Res.string.login_session_expired_relogin_required_trail_camera,
+                onRelogin = component::relogin,
+                onUserChanged = component::onUserChangedAfterRelogin,
+                reloginTextResource = Res.string.login_session_expired_relogin_required_trail_camera,
             )
 
             // weight(1f) gives the screen whatever height remains below the banner. Retrying
@@ -78,7 +78,7 @@ private fun TrailCameraMediaListContentInternal(
                 modifier = Modifier.weight(1f),
                 viewModel = component.viewModel,
                 imageDownloader = component.imageDownloader,
-                showFullscreenImage = component::showMediaInFullscreen,
+                showMediaInFullscreen = component::showMediaInFullscreen,
                 showPreviousInFullscreen = component::showPreviousInFullscreen,
                 showNextInFullscreen = component::showNextInFullscreen,
                 dismissFullscreen = component::dismissFullscreen,
@@ -87,7 +87,7 @@ private fun TrailCameraMediaListContentInternal(
                 viewObservation = component::viewObservation,
                 viewMediaInformation = component::viewMediaInformation,
                 deleteMedia = component::deleteMedia,
-                retryMediaLoading = component::reloadContent,
+                reloadContent = component::reloadContent,
                 onFilterClicked = component::onFilterClicked,
             )
         }

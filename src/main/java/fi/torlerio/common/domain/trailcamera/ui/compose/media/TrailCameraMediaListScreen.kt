@@ -200,7 +200,7 @@ fun MediaExistsScreen(
     deleteMedia: (mediaId: String) -> Unit,
     onFilterClicked: () -> Unit,
 ) {
-    val footerButtonHeight = ComposeConstants.buttonHeight
+    val footerButtonHeight = ComposeConstants.ButtonHeight
     val footerButtonVerticalPadding = 12.dp
 
     Box(modifier = Modifier.fillMaxSize()) {
@@ -214,7 +214,7 @@ fun MediaExistsScreen(
                 media = media,
                 fullscreenMedia = fullscreenMedia,
                 imageLoader = imageLoader,
-                bottomPadding = footerButtonHeight + (footerButtonVerticalPadding * 2),
+                bottomContentPadding = footerButtonHeight + (footerButtonVerticalPadding * 2),
                 showMediaInFullscreen = showMediaInFullscreen,
                 showPreviousInFullscreen = showPreviousInFullscreen,
                 showNextInFullscreen = showNextInFullscreen,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * One entry of MediaFilterStateDTO.mediaAmounts; each count is split out into its own map.
  */
 @Serializable
-internal data class MediaAmountDTO(
+data class MediaAmountDTO(
     val total: Int,
     val hasObservation: Int,
 )

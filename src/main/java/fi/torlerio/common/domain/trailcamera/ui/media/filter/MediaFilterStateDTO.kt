@@ -3,7 +3,7 @@ package fi.torlerio.common.domain.trailcamera.ui.media.filter
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class MediaFilterStateDTO(
+data class MediaFilterStateDTO(
     val allCameras: List<FilterableTrailCamera>,
     val filters: List<TrailCameraMediaFilter>,
     val mediaAmounts: Map<Long, MediaAmountDTO>,

@@ -28,6 +28,13 @@ class DefaultTrailCameraFilterOwnMediaListComponent(
     }
 
     /**
+     * Applies no filters, so the list shows all media again.
+     */
+    override fun clearFilters() {
+        filterActions.applyFilter(emptyList())
+    }
+
+    /**
      * A back press behaves exactly like cancelFilter.
      */
     private val backCallback = BackCallback {

@@ -6,6 +6,7 @@ import fi.torlerio.common.domain.trailcamera.ui.media.filter.TrailCameraMediaFil
 interface TrailCameraFilterOwnMediaListComponent {
     fun applyFilter(filters: List<TrailCameraMediaFilter>)
     fun cancelFilter()
+    fun clearFilters()
     /**
      * Nullable, so the filter screen must cope with no prior state.
      */

@@ -1,4 +1,4 @@
-package fi.torlerio.common.domain.trailcamera.ui.media.compose
+package fi.torlerio.common.domain.trailcamera.ui.compose.media
 
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.animateColorAsState
@@ -189,8 +189,8 @@ internal fun FullscreenImageControls(
     // not close it.
     if (showDeleteDialog) {
         ConfirmDeleteMediaDialog(
-            onDismiss = { showDeleteDialog = false },
-            onDelete = {
+            onDismissRequest = { showDeleteDialog = false },
+            onConfirmation = {
                 showDeleteDialog = false
                 onClickedDelete()
             }

@@ -1,4 +1,4 @@
-package fi.torlerio.common.domain.trailcamera.ui.media.compose
+package fi.torlerio.common.domain.trailcamera.ui.compose.media
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box

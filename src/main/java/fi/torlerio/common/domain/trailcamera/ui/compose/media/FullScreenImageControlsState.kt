@@ -1,4 +1,4 @@
-package fi.torlerio.common.domain.trailcamera.ui.media.compose
+package fi.torlerio.common.domain.trailcamera.ui.compose.media
 
 import fi.torlerio.common.domain.trailcamera.ui.media.SelectedTrailCameraMedia
 import fi.torlerio.common.domain.trailcamera.ui.media.TrailCameraMediaObservation
