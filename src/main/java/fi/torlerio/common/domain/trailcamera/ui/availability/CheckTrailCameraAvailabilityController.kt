@@ -20,7 +20,7 @@ class CheckTrailCameraAvailabilityController(
      */
     override suspend fun fetchDataAndUpdateViewModel(scope: CoroutineScope, refresh: Boolean) {
         updateViewModel(ViewModelLoadStatus.Loading)
-        val currentLanguage = languageProvider.getCurrentLanguage()
+        val currentLanguage = languageProvider.currentLanguage
 
         val data = trailCameraContext.fetchTrailCameraStatus(currentLanguage)
         when (data) {

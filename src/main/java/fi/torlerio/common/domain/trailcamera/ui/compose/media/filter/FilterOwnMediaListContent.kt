@@ -155,7 +155,7 @@ internal fun FilterOwnMediaListContent(
                         )
                     }
                 },
-                onNavigateBack = component::onBack,
+                onNavigateBack = component::cancelFilter,
             )
         },
     ) { paddingValues ->
