@@ -1,5 +1,25 @@
 package fi.torlerio.mobile.feature.trailCamera.cameras
 
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
 import fi.torlerio.mobile.activity.FragmentContainerActivity
 
-class TrailCameraActivity : FragmentContainerActivity()
+class TrailCameraActivity : FragmentContainerActivity() {
+
+    companion object {
+        private const val KEY_TRAIL_CAMERA_ID = "TrailCameraActivity_trail_camera_id"
+        private const val KEY_TRAIL_CAMERA_CREATED_OR_MODIFIED = "TrailCameraActivity_created_or_modified"
+
+        fun getLaunchIntentForCreating(context: Context): Intent = Intent(context, TrailCameraActivity::class.java)
+
+        fun getLaunchIntentForViewing(context: Context, trailCameraId: Long): Intent =
+            Intent(context, TrailCameraActivity::class.java).putExtra(KEY_TRAIL_CAMERA_ID, trailCameraId)
+
+        /**
+         * Read from the result of this activity; false when it tells nothing.
+         */
+        fun getTrailCameraCreatedOrModified(extras: Bundle?): Boolean =
+            extras?.getBoolean(KEY_TRAIL_CAMERA_CREATED_OR_MODIFIED) ?: false
+    }
+}

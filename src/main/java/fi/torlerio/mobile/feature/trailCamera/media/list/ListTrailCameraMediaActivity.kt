@@ -101,7 +101,7 @@ class ListTrailCameraMediaActivity : AppCompatActivityWithLocaleSupport(),
 
         setContent {
             TrailCameraRootContent(
-                rootComponent = rootComponent,
+                component = rootComponent,
                 modifier = Modifier.fillMaxSize(),
             )
         }

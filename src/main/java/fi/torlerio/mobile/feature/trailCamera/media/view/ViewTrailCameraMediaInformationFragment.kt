@@ -101,7 +101,7 @@ class ViewTrailCameraMediaInformationFragment :
         } else {
             // This throws if the fragment was built without arguments or the stored JSON is absent
             // or undecodable. Instances are meant to come from create().
-            controller!!.setInitiallyDisplayedTrailCameraMedia(requireArguments().requireTrailCameraMedia())
+            controller!!.initiallyDisplayedTrailCameraMedia = requireArguments().requireTrailCameraMedia()
         }
 
         setupRecyclerViewAndAdapter(fragmentView, R.id.rv_data_fields, this, false)
