@@ -9,6 +9,8 @@ import fi.torlerio.common.authentication.network.NetworkLoginClient
 import fi.torlerio.common.database.TorlerioDatabase
 import fi.torlerio.common.database.createTorlerioDatabase
 import fi.torlerio.common.domain.appVersion.AppVersionTracker
+import fi.torlerio.common.domain.map.areas.MapAreasProvider
+import fi.torlerio.common.domain.map.areas.club.storage.ClubMapAreaRepository
 import fi.torlerio.common.domain.onboarding.Onboarding
 import fi.torlerio.common.domain.onboarding.OnboardingTracker
 import fi.torlerio.common.domain.onboarding.markOnboardingSeen
@@ -150,6 +152,15 @@ object TorlerioSDK {
     val paymentsContext: PaymentsContext by lazy { PaymentsContextImpl { networkClient } }
 
     val shootingTestContext: ShootingTestContext by lazy { ShootingTestContextImpl { networkClient } }
+
+    // Map areas
+    val mapAreasProvider: MapAreasProvider by lazy {
+        MapAreasProvider(
+            clubMapAreaStorage = ClubMapAreaRepository(currentUserContext, database),
+            metsahallitusPermitQueries = database.dbMetsahallitusPermitQueries,
+            usernameProvider = currentUserContext,
+        ) { networkClient }
+    }
 
     init {
         synchronizers[SyncDataPiece.RIISTAKESKUS_PERMITS] = {

@@ -88,7 +88,7 @@ class MapAreaListActivity : BaseActivity() {
                 { removeArea(it) }
         )
 
-        recyclerView = findViewById<RecyclerView>(R.id.area_map_list).apply {
+        recyclerView = findViewById<RecyclerView>(R.id.area_map_list)!!.apply {
             adapter = viewAdapter
         }
 
@@ -100,7 +100,7 @@ class MapAreaListActivity : BaseActivity() {
         }
         recyclerView.addItemDecoration(decoration)
 
-        searchField = findViewById<EditText>(R.id.search_input).apply {
+        searchField = findViewById<EditText>(R.id.search_input)!!.apply {
             addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(editable: Editable?) {
                     when {
@@ -117,7 +117,7 @@ class MapAreaListActivity : BaseActivity() {
             })
         }
 
-        addWithAreaCodeButton = findViewById<Button>(R.id.btn_add_area_map_code).apply {
+        addWithAreaCodeButton = findViewById<Button>(R.id.btn_add_area_map_code)!!.apply {
             // Adding an area by code is offered only for the CLUB type.
             visibility = (mapAreaType == MapAreasProvider.MapAreaType.CLUB).toVisibility()
             setOnClickListener { showAddWithAreaCodeDialog() }

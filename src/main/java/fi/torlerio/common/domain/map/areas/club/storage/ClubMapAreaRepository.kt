@@ -117,7 +117,7 @@ class ClubMapAreaRepository(
                     // same external ids from other groups before inserting the new ones.
                     clubAreaQueries.deleteUserAreasByGroup(
                         username = username,
-                        group = group,
+                        area_group = group,
                     )
 
                     // This runs after the group delete, so an area that moved here from another
@@ -125,7 +125,7 @@ class ClubMapAreaRepository(
                     // but are still inserted below.
                     clubAreaQueries.deleteUserAreasByExternalIds(
                         username = username,
-                        external_ids = newExternalIds,
+                        externalIds = newExternalIds,
                     )
 
                     clubMapAreas.forEach { area ->
@@ -153,11 +153,11 @@ class ClubMapAreaRepository(
                     if (selectUserAreaByExternalId(username, externalId) != null) {
                         // Update
                         clubAreaQueries.updateAreaBounds(
-                            external_id = clubMapArea.externalId,
-                            min_lat = clubMapArea.bounds?.minLat,
-                            min_lng = clubMapArea.bounds?.minLng,
-                            max_lat = clubMapArea.bounds?.maxLat,
-                            max_lng = clubMapArea.bounds?.maxLng,
+                            externalId = clubMapArea.externalId,
+                            minLat = clubMapArea.bounds?.minLat,
+                            minLng = clubMapArea.bounds?.minLng,
+                            maxLat = clubMapArea.bounds?.maxLat,
+                            maxLng = clubMapArea.bounds?.maxLng,
                         )
                     } else {
                         // Insert

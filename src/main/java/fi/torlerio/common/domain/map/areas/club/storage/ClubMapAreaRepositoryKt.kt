@@ -42,7 +42,7 @@ fun DbClubMapArea.toClubMapArea(): ClubMapArea {
 fun ClubMapArea.toDbClubMapArea(username: String, group: String): DbClubMapArea {
     return DbClubMapArea(
         username = username,
-        query_group = group,
+        area_group = group,
         external_id = externalId,
         can_be_removed = canBeRemoved,
         name_fi = name.fi,

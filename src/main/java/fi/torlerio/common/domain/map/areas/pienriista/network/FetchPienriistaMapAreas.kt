@@ -49,7 +49,7 @@ class FetchPienriistaMapAreas : BaseNetworkRequest<List<PienriistaMapAreaDTO>>(t
                     NetworkClient.logger.w { "Failed to parse success response. Exception: ${t.message}" }
 
                     client.crashlyticsLogger.log(
-                        exception = ResponseParseFailed(t),
+                        throwable = ResponseParseFailed(t),
                         message = "fail for: ${response.request.url.fullPath}",
                     )
 
