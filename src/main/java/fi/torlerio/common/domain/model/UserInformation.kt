@@ -2,6 +2,8 @@ package fi.torlerio.common.domain.model
 
 import fi.torlerio.common.model.LocalDate
 import fi.torlerio.common.model.RepresentsBackendEnum
+import fi.torlerio.common.resources.LocalizableEnum
+import fi.torlerio.common.resources.RR
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -21,9 +23,12 @@ data class ShootingTest(
     val end: LocalDate,
 )
 
-enum class ShootingTestType(override val rawBackendEnumValue: String) : RepresentsBackendEnum {
-    MOOSE("MOOSE"),
-    BEAR("BEAR"),
-    ROE_DEER("ROE_DEER"),
-    BOW("BOW"),
+enum class ShootingTestType(
+    override val rawBackendEnumValue: String,
+    override val resourcesStringId: RR.string,
+) : RepresentsBackendEnum, LocalizableEnum {
+    MOOSE("MOOSE", RR.string.shooting_test_type_moose_short),
+    BEAR("BEAR", RR.string.shooting_test_type_bear_short),
+    ROE_DEER("ROE_DEER", RR.string.shooting_test_type_roe_deer_short),
+    BOW("BOW", RR.string.shooting_test_type_bow_short),
 }

@@ -70,7 +70,7 @@ class ListRiistakeskusPermitsFragment : PageFragment() {
         swipeRefreshLayout = view.findViewById(R.id.srl_permits_layout)
         swipeRefreshLayout?.setColorSchemeResources(R.color.colorPrimary)
 
-        recyclerView = view.findViewById(R.id.rv_permits)
+        recyclerView = view.findViewById<RecyclerView>(R.id.rv_permits)!!
         recyclerView.layoutManager = LinearLayoutManager(activity)
 
         val permitClickListener = object : RiistakeskusPermitViewHolder.Listener {

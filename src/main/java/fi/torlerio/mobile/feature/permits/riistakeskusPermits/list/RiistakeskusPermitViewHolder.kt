@@ -42,10 +42,10 @@ class RiistakeskusPermitViewHolder(
      * This is null until the first bind, so clicks before then are ignored.
      */
     private var boundPermit: RiistakeskusPermit? = null
-    private val permitNumber: TextView = view.findViewById(R.id.riistakeskus_permit_card_permit_number)
-    private val permitName: TextView = view.findViewById(R.id.riistakeskus_permit_card_permit_name)
-    private val permitSpeciesTitle: TextView = view.findViewById(R.id.riistakeskus_permit_card_species_title)
-    private val permitSpecies: TextView = view.findViewById(R.id.riistakeskus_permit_card_species)
+    private val permitNumber: TextView = view.findViewById<TextView>(R.id.riistakeskus_permit_card_permit_number)!!
+    private val permitName: TextView = view.findViewById<TextView>(R.id.riistakeskus_permit_card_permit_name)!!
+    private val permitSpeciesTitle: TextView = view.findViewById<TextView>(R.id.riistakeskus_permit_card_species_title)!!
+    private val permitSpecies: TextView = view.findViewById<TextView>(R.id.riistakeskus_permit_card_species)!!
 
     init {
         // The permit is read at click time, so a recycled holder reports the permit it currently
