@@ -1,0 +1,56 @@
+package fi.torlerio.mobile.feature.myDetails
+
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import fi.torlerio.backend.BackendStandIn
+import fi.torlerio.common.authentication.signIn
+import fi.torlerio.common.authentication.startBackend
+import fi.torlerio.common.authentication.waitUntil
+import fi.torlerio.mobile.feature.payments.PaymentsActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MyDetailsShootingTestsFragmentTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun signInAtTheBackend() {
+        backend = startBackend()
+        signIn(Robolectric.buildActivity(ComponentActivity::class.java).setup().get())
+    }
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    @Test
+    fun userAndUnpaidPaymentsAreShownAndAPaymentOpens() {
+        val activity = Robolectric.buildActivity(MyDetailsFragmentContainerActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, MyDetailsShootingTestsFragment())
+            .commitNow()
+
+        waitUntil { compose.onAllNodesWithTextCount("Shooting test") > 0 }
+        compose.onNodeWithText("Matti Metsästäjä").assertExists()
+        compose.onNodeWithText("11111111").assertExists()
+
+        compose.onNodeWithText("Shooting test").performClick()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(PaymentsActivity::class.java.name, started.component?.className)
+    }
+}
+
+private fun androidx.compose.ui.test.junit4.ComposeTestRule.onAllNodesWithTextCount(text: String) =
+    onAllNodes(androidx.compose.ui.test.hasText(text)).fetchSemanticsNodes().size

@@ -1,0 +1,101 @@
+package fi.torlerio.mobile.feature.payments
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import fi.torlerio.backend.BackendStandIn
+import fi.torlerio.common.TorlerioSDK
+import fi.torlerio.common.authentication.signIn
+import fi.torlerio.common.authentication.startBackend
+import fi.torlerio.common.authentication.waitUntil
+import fi.torlerio.common.domain.payments.common.model.PaymentId
+import fi.torlerio.common.domain.payments.common.model.PaymentType
+import fi.torlerio.common.domain.payments.ui.list.ListPaymentsController
+import fi.torlerio.common.ui.controller.ViewModelLoadStatus
+import fi.torlerio.mobile.R
+import fi.torlerio.mobile.torlerioSdkHelpers.AppLanguageProvider
+import fi.torlerio.mobile.torlerioSdkHelpers.ContextStringProviderFactory
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class PaymentsActivityTest {
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun signInAtTheBackend() {
+        backend = startBackend()
+        signIn(Robolectric.buildActivity(ComponentActivity::class.java).setup().get())
+    }
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    @Test
+    fun pendingAndPaidPaymentsAreListedAndOpened() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val activity = Robolectric.buildActivity(PaymentsActivity::class.java, PaymentsActivity.getLaunchIntentForListing(context))
+            .setup().get()
+        waitUntil { list(activity).adapter!!.itemCount == 6 }
+        assertEquals(
+            listOf("Not paid", "Game management fee 2026", "Shooting test", "Paid", "Shooting test", "Game management fee 2025"),
+            (0 until 6).map { rowTexts(activity, it).first() },
+        )
+
+        // a pending fee opens on its own
+        row(activity, 1).performClick()
+        val intent = shadowOf(activity).nextStartedActivity
+        val viewing = Robolectric.buildActivity(PaymentsActivity::class.java, intent).setup().get()
+        waitUntil { viewing.findViewById<TextView>(R.id.tv_payment_invoice_description)?.text?.toString() == "Game management fee 2026" }
+        assertEquals("1232", viewing.findViewById<TextView>(R.id.tv_reference).text.toString())
+        assertEquals(View.VISIBLE, viewing.findViewById<View>(R.id.l_continue_to_pay_area).visibility)
+    }
+
+    @Test
+    fun aPaymentThatIsNotThereShowsNoContent() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val intent = PaymentsActivity.getLaunchIntentForViewing(context, PaymentId(PaymentType.PAID_SHOOTING_TEST_PAYMENT, 99))!!
+        val activity = Robolectric.buildActivity(PaymentsActivity::class.java, intent).setup().get()
+        waitUntil { activity.findViewById<View>(R.id.l_no_content)?.visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun anyPaymentListThatCannotBeFetchedFailsTheLoad() {
+        backend.state.failures["/api/mobile/v3/shootingtestpayment/pending"] = JsonPrimitive(500)
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val controller = ListPaymentsController(
+            paymentsContext = TorlerioSDK.paymentsContext,
+            languageProvider = AppLanguageProvider(context),
+            stringProvider = ContextStringProviderFactory.createForContext(context),
+        )
+        runBlocking { controller.loadViewModel(refresh = true) }
+        assertEquals(ViewModelLoadStatus.LoadFailed, controller.viewModelLoadStatus.value)
+    }
+
+    private fun list(activity: Activity) = activity.findViewById<RecyclerView>(R.id.rv_payments)
+
+    private fun row(activity: Activity, position: Int): View {
+        val recyclerView = list(activity)
+        recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        recyclerView.layout(0, 0, 1000, 4000)
+        return recyclerView.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** The header's text, or a payment's description. */
+    private fun rowTexts(activity: Activity, position: Int): List<String> {
+        val view = row(activity, position)
+        val ids = listOf(R.id.tv_header, R.id.tv_payment_description)
+        return ids.mapNotNull { view.findViewById<TextView>(it)?.text?.toString() }
+    }
+}

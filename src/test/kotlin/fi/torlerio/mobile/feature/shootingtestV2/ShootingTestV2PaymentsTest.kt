@@ -1,0 +1,75 @@
+package fi.torlerio.mobile.feature.shootingtestV2
+
+import android.content.Intent
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ApplicationProvider
+import fi.torlerio.backend.BackendStandIn
+import fi.torlerio.common.authentication.signIn
+import fi.torlerio.common.authentication.startBackend
+import fi.torlerio.common.authentication.waitUntil
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ShootingTestV2PaymentsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun signInAtTheBackend() {
+        backend = startBackend()
+        signIn(Robolectric.buildActivity(ComponentActivity::class.java).setup().get())
+    }
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    @Test
+    fun participantsOfTheEventAreShownTheirPaymentOpensAndCashIsTaken() {
+        val activity = Robolectric.buildActivity(ShootingTestV2MainActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, ShootingTestV2PaymentsFragment.create(eventId = 200))
+            .commitNow()
+        waitUntil { compose.onAllNodes(hasText("Matti", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+        compose.onNodeWithContentDescription("Online payment").performClick()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(300L, started.getLongExtra(ShootingTestV2EditPaymentActivity.EXTRA_PARTICIPANT_ID, -1))
+
+        compose.onNodeWithText("Cash payment").performClick()
+        waitUntil { backend.state.participants[300]!!["completed"]!!.jsonPrimitive.content == "true" }
+    }
+
+    @Test
+    fun paidCashIsSavedAsWholeAttemptsAndTheOnlinePaymentCancelled() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), ShootingTestV2EditPaymentActivity::class.java)
+            .putExtra(ShootingTestV2EditPaymentActivity.EXTRA_PARTICIPANT_ID, 300L)
+            .putExtra(ShootingTestV2EditPaymentActivity.EXTRA_ATTEMPT_PRICE, 20.0)
+        val activity = Robolectric.buildActivity(ShootingTestV2EditPaymentActivity::class.java, intent).setup().get()
+        waitUntil { compose.onAllNodes(hasText("Cancel online payment")).fetchSemanticsNodes().isNotEmpty() }
+
+        compose.onNodeWithText("Cancel online payment").performClick()
+        waitUntil { backend.state.participants[300]!!["pendingEPaymentAmount"]!!.jsonPrimitive.content == "0.0" }
+
+        compose.onNodeWithText("0.0").performTextReplacement("50")
+        compose.onNodeWithText("Save").performClick()
+        waitUntil { activity.isFinishing }
+        assertEquals("3", backend.state.participants[300]!!["paidAttempts"]!!.jsonPrimitive.content)
+    }
+}
