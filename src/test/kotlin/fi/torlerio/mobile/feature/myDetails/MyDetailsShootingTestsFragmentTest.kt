@@ -38,9 +38,7 @@ class MyDetailsShootingTestsFragmentTest {
     @Test
     fun userAndUnpaidPaymentsAreShownAndAPaymentOpens() {
         val activity = Robolectric.buildActivity(MyDetailsFragmentContainerActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction()
-            .add(android.R.id.content, MyDetailsShootingTestsFragment())
-            .commitNow()
+        activity.addFragment(MyDetailsShootingTestsFragment(), "shooting_tests")
 
         waitUntil { compose.onAllNodesWithTextCount("Shooting test") > 0 }
         compose.onNodeWithText("Matti Metsästäjä").assertExists()
