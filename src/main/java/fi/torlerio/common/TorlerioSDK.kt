@@ -1,8 +1,36 @@
 package fi.torlerio.common
 
 import android.content.Context
+import fi.torlerio.common.authentication.AccountService
+import fi.torlerio.common.authentication.LastLoggedInUserInformationProvider
 import fi.torlerio.common.authentication.LoginService
+import fi.torlerio.common.authentication.LoginServiceImpl
+import fi.torlerio.common.authentication.network.NetworkLoginClient
+import fi.torlerio.common.database.TorlerioDatabase
+import fi.torlerio.common.database.createTorlerioDatabase
+import fi.torlerio.common.domain.appVersion.AppVersionTracker
+import fi.torlerio.common.domain.map.areas.MapAreasProvider
+import fi.torlerio.common.domain.map.areas.club.storage.ClubMapAreaRepository
+import fi.torlerio.common.domain.onboarding.Onboarding
+import fi.torlerio.common.domain.onboarding.OnboardingTracker
+import fi.torlerio.common.domain.onboarding.markOnboardingSeen
+import fi.torlerio.common.domain.payments.common.PaymentsContext
+import fi.torlerio.common.domain.payments.common.PaymentsContextImpl
+import fi.torlerio.common.domain.permit.riistakeskusPermit.RiistakeskusPermitProvider
+import fi.torlerio.common.domain.shootingTest.ShootingTestContext
+import fi.torlerio.common.domain.shootingTest.ShootingTestContextImpl
+import fi.torlerio.common.domain.userInfo.UserContext
 import fi.torlerio.common.domain.trailcamera.TrailCameraObservationContext
+import fi.torlerio.common.domain.userInfo.repository.UserInformationRepository
+import fi.torlerio.common.domain.userInfo.termsOfService.OverallTermsOfServiceContext
+import fi.torlerio.common.domain.userInfo.termsOfService.TermsOfServiceContextResolver
+import fi.torlerio.common.domain.userInfo.termsOfService.TrailCameraTermsOfServiceContext
+import fi.torlerio.common.messages.AppStartupMessageHandler
+import fi.torlerio.common.network.auth.AuthenticationConfiguration
+import fi.torlerio.common.network.auth.AuthenticatorImpl
+import fi.torlerio.common.preferences.SharedPreferencesPreferences
+import fi.torlerio.common.util.SystemDateTimeProvider
+import kotlinx.coroutines.launch
 import fi.torlerio.common.logging.LogLevel
 import fi.torlerio.common.logging.Logger
 import fi.torlerio.common.network.BackendAPI
@@ -59,8 +87,52 @@ object TorlerioSDK {
      */
     fun initialize(applicationContext: Context, serverBaseAddress: String) {
         ApplicationContextHolder.applicationContext = applicationContext
-        networkClient = NetworkClient(serverBaseAddress.trimEnd('/'))
+        val authenticator = AuthenticatorImpl(AuthenticationConfiguration(
+            issuer = serverBaseAddress.trimEnd('/'),
+            clientId = "torlerio-mobile",
+            redirectUri = "fi.torlerio.mobile:/oauth2redirect",
+            postLogoutRedirectUri = "fi.torlerio.mobile:/oauth2redirect",
+        ))
+        networkClient = NetworkClient(serverBaseAddress.trimEnd('/'), authenticator)
         backendAPI = BackendAPI(networkClient)
+        initializeLogin(applicationContext, authenticator)
+    }
+
+    // Login, terms of service and the app-launch actions.
+    lateinit var accountService: AccountService
+        private set
+    lateinit var onboardingTracker: OnboardingTracker
+        private set
+    lateinit var appStartupMessageHandler: AppStartupMessageHandler
+        private set
+    lateinit var appVersionTracker: AppVersionTracker
+        private set
+    val termsOfServiceContextResolver by lazy {
+        TermsOfServiceContextResolver(
+            overallTermsOfServiceContext = OverallTermsOfServiceContext(backendApiProvider),
+            trailCameraTermsOfServiceContext = TrailCameraTermsOfServiceContext(backendApiProvider),
+        )
+    }
+
+    private fun initializeLogin(applicationContext: Context, authenticator: AuthenticatorImpl) {
+        val preferences = SharedPreferencesPreferences(applicationContext, "torlerio_common")
+        val appVersion = applicationContext.packageManager
+            .getPackageInfo(applicationContext.packageName, 0).versionName ?: "0"
+        val loginClient = NetworkLoginClient(networkClient)
+        val userInformationProvider = LastLoggedInUserInformationProvider(
+            UserInformationRepository(database), preferences,
+        )
+        loginService = LoginServiceImpl(authenticator, loginClient, userInformationProvider)
+        currentUserContext = loginService as LoginServiceImpl
+        accountService = AccountService(loginClient, networkClient)
+        onboardingTracker = OnboardingTracker(preferences)
+        appStartupMessageHandler = AppStartupMessageHandler({ networkClient }, preferences, appVersion)
+        appVersionTracker = AppVersionTracker(preferences, appVersion, SystemDateTimeProvider())
+        // A fresh install never used the earlier sign-in, so it has nothing to be told about it.
+        if (appVersionTracker.isFirstInstall()) {
+            onboardingTracker.markOnboardingSeen(Onboarding.AUTHENTICATION_CHANGED)
+        }
+        mainScopeProvider.scope.launch { (loginService as LoginServiceImpl).resolveLoginState() }
     }
 
     fun getObservationContext(): TrailCameraObservationContext = observationContext
@@ -72,5 +144,38 @@ object TorlerioSDK {
             return
         }
         synchronizer(config)
+    }
+
+    // Permits, payments and shooting tests
+    /**
+     * The signed-in user; set by the part of the app that signs in.
+     */
+    lateinit var currentUserContext: UserContext
+
+    internal val database: TorlerioDatabase by lazy {
+        createTorlerioDatabase(checkNotNull(ApplicationContextHolder.applicationContext))
+    }
+
+    val riistakeskusPermits: RiistakeskusPermitProvider by lazy {
+        RiistakeskusPermitProvider(database) { networkClient }
+    }
+
+    val paymentsContext: PaymentsContext by lazy { PaymentsContextImpl { networkClient } }
+
+    val shootingTestContext: ShootingTestContext by lazy { ShootingTestContextImpl { networkClient } }
+
+    // Map areas
+    val mapAreasProvider: MapAreasProvider by lazy {
+        MapAreasProvider(
+            clubMapAreaStorage = ClubMapAreaRepository(currentUserContext, database),
+            metsahallitusPermitQueries = database.dbMetsahallitusPermitQueries,
+            usernameProvider = currentUserContext,
+        ) { networkClient }
+    }
+
+    init {
+        synchronizers[SyncDataPiece.RIISTAKESKUS_PERMITS] = {
+            currentUserContext.getUsername()?.let { riistakeskusPermits.synchronize(it) }
+        }
     }
 }
