@@ -26,8 +26,14 @@ import fi.torlerio.common.network.auth.AuthenticatorImpl
 import fi.torlerio.common.preferences.SharedPreferencesPreferences
 import fi.torlerio.common.util.SystemDateTimeProvider
 import kotlinx.coroutines.launch
+import fi.torlerio.common.domain.observation.ObservationContext
+import fi.torlerio.common.domain.trailcamera.TrailCameraContext
+import fi.torlerio.common.domain.trailcamera.TrailCameraContextImpl
+import fi.torlerio.common.domain.trailcamera.TrailCameraObservationContext
 import fi.torlerio.common.logging.LogLevel
 import fi.torlerio.common.logging.Logger
+import fi.torlerio.common.network.BackendAPI
+import fi.torlerio.common.network.BackendApiProvider
 import fi.torlerio.common.network.NetworkClient
 import fi.torlerio.common.network.sync.SyncDataPiece
 import fi.torlerio.common.network.sync.SynchronizationConfig
@@ -51,15 +57,22 @@ object TorlerioSDK {
     lateinit var networkClient: NetworkClient
         private set
 
+    lateinit var backendAPI: BackendAPI
+        private set
+
+    private val backendApiProvider = object : BackendApiProvider {
+        override val backendAPI: BackendAPI
+            get() = this@TorlerioSDK.backendAPI
+    }
+
     lateinit var loginService: LoginService
 
     /**
-     * The observations' context (a TrailCameraObservationContext among others), set by the part of
-     * the app that keeps the observations.
+     * Set by the part of the app that keeps the observations, before the trail cameras are used.
      */
-    private lateinit var observationContext: Any
+    private lateinit var observationContext: TrailCameraObservationContext
 
-    fun setObservationContext(observationContext: Any) {
+    fun setObservationContext(observationContext: TrailCameraObservationContext) {
         this.observationContext = observationContext
     }
 
@@ -80,7 +93,9 @@ object TorlerioSDK {
             postLogoutRedirectUri = "fi.torlerio.mobile:/oauth2redirect",
         ))
         networkClient = NetworkClient(serverBaseAddress.trimEnd('/'), authenticator)
+        backendAPI = BackendAPI(networkClient)
         initializeLogin(applicationContext, authenticator)
+        setObservationContext(ObservationContext(database, currentUserContext))
     }
 
     // Login, terms of service and the app-launch actions.
@@ -120,7 +135,7 @@ object TorlerioSDK {
         mainScopeProvider.scope.launch { (loginService as LoginServiceImpl).resolveLoginState() }
     }
 
-    fun getObservationContext(): Any = observationContext
+    fun getObservationContext(): TrailCameraObservationContext = observationContext
 
     suspend fun synchronize(piece: SyncDataPiece, config: SynchronizationConfig) {
         val synchronizer = synchronizers[piece]
@@ -152,4 +167,11 @@ object TorlerioSDK {
             currentUserContext.getUsername()?.let { riistakeskusPermits.synchronize(it) }
         }
     }
+
+    // Trail cameras
+    /**
+     * Holds no state of its own, so each read gets one on the current backend and observations.
+     */
+    val trailCameraContext: TrailCameraContext
+        get() = TrailCameraContextImpl(backendApiProvider, observationContext)
 }
