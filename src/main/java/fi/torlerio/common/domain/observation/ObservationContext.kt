@@ -35,7 +35,6 @@ internal class ObservationContext(
 }
 
 private fun DbObservation.toCommonObservation() = CommonObservation(
-    localId = local_id,
-    remoteId = remote_id,
     species = game_species_code?.let { Species.Known(it) } ?: Species.Unknown,
+    localId = local_id,
 )

@@ -28,6 +28,6 @@ class ObservationActivity : FragmentContainerActivity() {
             )
 
         fun getLaunchIntentForViewing(context: Context, observation: CommonObservation): Intent =
-            Intent(context, ObservationActivity::class.java).putExtra(KEY_OBSERVATION_LOCAL_ID, observation.localId)
+            Intent(context, ObservationActivity::class.java).putExtra(KEY_OBSERVATION_LOCAL_ID, observation.localId ?: -1L)
     }
 }
