@@ -7,7 +7,6 @@ package com.composables.core
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -15,6 +14,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.Layout
@@ -39,8 +39,13 @@ class ScrollAreaState internal constructor(internal val lazyListState: LazyListS
 fun rememberScrollAreaState(lazyListState: LazyListState): ScrollAreaState =
     remember(lazyListState) { ScrollAreaState(lazyListState) }
 
-interface ScrollAreaScope : BoxScope {
+/**
+ * Children can be aligned in the area as in a box.
+ */
+interface ScrollAreaScope {
     val scrollAreaState: ScrollAreaState
+
+    fun Modifier.align(alignment: Alignment): Modifier
 }
 
 @Composable
@@ -52,8 +57,10 @@ fun ScrollArea(
     Box(modifier) {
         val boxScope = this
         val scope = remember(state, boxScope) {
-            object : ScrollAreaScope, BoxScope by boxScope {
+            object : ScrollAreaScope {
                 override val scrollAreaState = state
+
+                override fun Modifier.align(alignment: Alignment): Modifier = with(boxScope) { align(alignment) }
             }
         }
         scope.content()

@@ -2,6 +2,7 @@ package fi.torlerio.mobile.feature.groupHunting
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import fi.torlerio.common.ui.dataField.DataFieldId
@@ -28,7 +29,7 @@ abstract class DataFieldPageFragment<FieldId : DataFieldId> : PageFragment() {
         viewHolderTypeResolver: DataFieldViewHolderTypeResolver<FieldId>,
         nestedScrollingEnabled: Boolean,
     ) {
-        val recyclerView = view.findViewById<RecyclerView>(recyclerViewId)
+        val recyclerView = ViewCompat.requireViewById<RecyclerView>(view, recyclerViewId)
         val adapter = DataFieldRecyclerViewAdapter(layoutInflater, viewHolderTypeResolver)
         registerViewHolderFactories(adapter)
         recyclerView.layoutManager = LinearLayoutManager(view.context)

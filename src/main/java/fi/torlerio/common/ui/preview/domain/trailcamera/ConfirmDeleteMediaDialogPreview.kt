@@ -7,7 +7,7 @@ import fi.torlerio.common.domain.trailcamera.ui.compose.media.ConfirmDeleteMedia
 private fun ConfirmDeleteMediaDialogPreview() {
     // Both callbacks are no-ops, so confirm and close do nothing.
     ConfirmDeleteMediaDialog(
-        confirmDelete = { },
-        closeDialog = { },
+        onConfirmation = { },
+        onDismissRequest = { },
     )
 }

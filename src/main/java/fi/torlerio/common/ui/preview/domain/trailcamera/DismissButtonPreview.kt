@@ -8,7 +8,7 @@ import fi.torlerio.common.domain.trailcamera.ui.compose.media.DismissButton
 fun DismissButtonPreview() {
     // Tint is fixed to white, and goBack is a no-op.
     DismissButton(
-        goBack = { },
-        tint = Color.White,
+        onClick = { },
+        color = Color.White,
     )
 }

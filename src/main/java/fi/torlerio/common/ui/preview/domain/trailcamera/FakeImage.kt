@@ -3,7 +3,7 @@ package fi.torlerio.common.ui.preview.domain.trailcamera
 import android.graphics.Canvas
 import coil3.Image
 
-private class FakeImage(val color: Int) : Image {
+internal class FakeImage(val color: Int) : Image {
     override val width: Int = 50
     override val height: Int = 50
     override val size: Long = 2

@@ -13,13 +13,13 @@ import fi.torlerio.mobile.R
 class TrailCameraViewHolder(view: View, listener: Listener) : RecyclerView.ViewHolder(view) {
 
     private val nameTextView: TextView =
-        view.findViewById(R.id.tv_name)
+        view.findViewById(R.id.tv_name)!!
 
     private val locationTypeTextView: TextView =
-        view.findViewById(R.id.tv_camera_location_type)
+        view.findViewById(R.id.tv_camera_location_type)!!
 
     private val emailTextView: TextView =
-        view.findViewById(R.id.tv_camera_email_address)
+        view.findViewById(R.id.tv_camera_email_address)!!
 
     /**
      * Null until the first bind. A click before then is ignored.

@@ -1,7 +1,7 @@
 package fi.torlerio.common.domain.trailcamera.ui.compose.media
 
 import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.animation.core.animateColorAsState
+import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.background
@@ -78,7 +78,7 @@ internal fun FullscreenImageControls(
             Box(
                 modifier = Modifier.weight(1f)
             ) {
-                AnimatedVisibility(
+                androidx.compose.animation.AnimatedVisibility(
                     visible = fullScreenImageControlsState.showControls,
                     modifier = Modifier.wrapContentHeight(),
                     enter = fadeIn(),
