@@ -16,6 +16,7 @@ import fi.torlerio.common.domain.payments.common.PaymentsContext
 import fi.torlerio.common.domain.payments.common.PaymentsContextImpl
 import fi.torlerio.common.domain.permit.riistakeskusPermit.RiistakeskusPermitProvider
 import fi.torlerio.common.domain.userInfo.UserContext
+import fi.torlerio.common.domain.trailcamera.TrailCameraObservationContext
 import fi.torlerio.common.domain.userInfo.repository.UserInformationRepository
 import fi.torlerio.common.domain.userInfo.termsOfService.OverallTermsOfServiceContext
 import fi.torlerio.common.domain.userInfo.termsOfService.TermsOfServiceContextResolver
@@ -29,7 +30,6 @@ import kotlinx.coroutines.launch
 import fi.torlerio.common.domain.observation.ObservationContext
 import fi.torlerio.common.domain.trailcamera.TrailCameraContext
 import fi.torlerio.common.domain.trailcamera.TrailCameraContextImpl
-import fi.torlerio.common.domain.trailcamera.TrailCameraObservationContext
 import fi.torlerio.common.logging.LogLevel
 import fi.torlerio.common.logging.Logger
 import fi.torlerio.common.network.BackendAPI
