@@ -1,9 +1,11 @@
 package fi.torlerio.common.domain.payments.common.dto
 
-import fi.torlerio.common.domain.payments.common.model.ContactDetails
 import kotlinx.serialization.Serializable
 
+/**
+ * Payer or payee of an invoice.
+ */
 @Serializable
-data class InvoiceContactDetailsDTO(val name: String? = null)
-
-fun InvoiceContactDetailsDTO.toContactDetails() = ContactDetails(name = name)
+data class InvoiceContactDetailsDTO(
+    val name: String? = null,
+)

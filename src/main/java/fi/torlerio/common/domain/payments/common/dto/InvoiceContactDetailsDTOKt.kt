@@ -1,0 +1,5 @@
+package fi.torlerio.common.domain.payments.common.dto
+
+import fi.torlerio.common.domain.payments.common.model.ContactDetails
+
+fun InvoiceContactDetailsDTO.toContactDetails() = ContactDetails(name = name)
