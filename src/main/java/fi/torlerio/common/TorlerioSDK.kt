@@ -33,6 +33,9 @@ import fi.torlerio.common.network.auth.AuthenticatorImpl
 import fi.torlerio.common.preferences.SharedPreferencesPreferences
 import fi.torlerio.common.util.SystemDateTimeProvider
 import kotlinx.coroutines.launch
+import fi.torlerio.common.domain.observation.ObservationContext
+import fi.torlerio.common.domain.trailcamera.TrailCameraContext
+import fi.torlerio.common.domain.trailcamera.TrailCameraContextImpl
 import fi.torlerio.common.logging.LogLevel
 import fi.torlerio.common.logging.Logger
 import fi.torlerio.common.network.BackendAPI
@@ -102,6 +105,7 @@ object TorlerioSDK {
         networkClient = NetworkClient(serverBaseAddress.trimEnd('/'), authenticator)
         backendAPI = BackendAPI(networkClient)
         initializeLogin(applicationContext, authenticator)
+        setObservationContext(ObservationContext(database, currentUserContext))
     }
 
     // Login, terms of service and the app-launch actions.
@@ -184,4 +188,11 @@ object TorlerioSDK {
             currentUserContext.getUsername()?.let { riistakeskusPermits.synchronize(it) }
         }
     }
+
+    // Trail cameras
+    /**
+     * Holds no state of its own, so each read gets one on the current backend and observations.
+     */
+    val trailCameraContext: TrailCameraContext
+        get() = TrailCameraContextImpl(backendApiProvider, observationContext)
 }
