@@ -96,7 +96,7 @@ object TorlerioSDK {
             redirectUri = "fi.torlerio.mobile:/oauth2redirect",
             postLogoutRedirectUri = "fi.torlerio.mobile:/oauth2redirect",
         ))
-        networkClient = NetworkClient(serverBaseAddress.trimEnd('/'), authenticator)
+        networkClient = NetworkClient(serverBaseAddress.trimEnd('/'), authenticator::configureAuth)
         backendAPI = BackendAPI(networkClient)
         initializeLogin(applicationContext, authenticator)
         setObservationContext(ObservationContext(database, currentUserContext))
