@@ -34,8 +34,6 @@ import fi.torlerio.common.preferences.SharedPreferencesPreferences
 import fi.torlerio.common.util.SystemDateTimeProvider
 import kotlinx.coroutines.launch
 import fi.torlerio.common.domain.observation.ObservationContext
-import fi.torlerio.common.domain.trailcamera.TrailCameraContext
-import fi.torlerio.common.domain.trailcamera.TrailCameraContextImpl
 import fi.torlerio.common.logging.LogLevel
 import fi.torlerio.common.logging.Logger
 import fi.torlerio.common.network.BackendAPI
@@ -188,11 +186,4 @@ object TorlerioSDK {
             currentUserContext.getUsername()?.let { riistakeskusPermits.synchronize(it) }
         }
     }
-
-    // Trail cameras
-    /**
-     * Holds no state of its own, so each read gets one on the current backend and observations.
-     */
-    val trailCameraContext: TrailCameraContext
-        get() = TrailCameraContextImpl(backendApiProvider, observationContext)
 }
