@@ -8,6 +8,7 @@ import fi.torlerio.common.authentication.LoginServiceImpl
 import fi.torlerio.common.authentication.network.NetworkLoginClient
 import fi.torlerio.common.database.TorlerioDatabase
 import fi.torlerio.common.database.createTorlerioDatabase
+import fi.torlerio.common.domain.announcement.AnnouncementProvider
 import fi.torlerio.common.domain.appVersion.AppVersionTracker
 import fi.torlerio.common.domain.map.areas.MapAreasProvider
 import fi.torlerio.common.domain.map.areas.club.storage.ClubMapAreaRepository
@@ -29,6 +30,7 @@ import fi.torlerio.common.messages.AppStartupMessageHandler
 import fi.torlerio.common.network.auth.AuthenticationConfiguration
 import fi.torlerio.common.network.auth.AuthenticatorImpl
 import fi.torlerio.common.preferences.SharedPreferencesPreferences
+import fi.torlerio.common.push.PushMessaging
 import fi.torlerio.common.util.SystemDateTimeProvider
 import kotlinx.coroutines.launch
 import fi.torlerio.common.domain.observation.ObservationContext
@@ -96,7 +98,7 @@ object TorlerioSDK {
             redirectUri = "fi.torlerio.mobile:/oauth2redirect",
             postLogoutRedirectUri = "fi.torlerio.mobile:/oauth2redirect",
         ))
-        networkClient = NetworkClient(serverBaseAddress.trimEnd('/'), authenticator)
+        networkClient = NetworkClient(serverBaseAddress.trimEnd('/'), authenticator::configureAuth)
         backendAPI = BackendAPI(networkClient)
         initializeLogin(applicationContext, authenticator)
         setObservationContext(ObservationContext(database, currentUserContext))
@@ -189,4 +191,17 @@ object TorlerioSDK {
      */
     val trailCameraContext: TrailCameraContext
         get() = TrailCameraContextImpl(backendApiProvider, observationContext)
+
+    // Push messages and announcements
+    val pushMessaging: PushMessaging by lazy { PushMessaging { networkClient } }
+
+    /**
+     * Holds no state of its own: each read gets one for the current user.
+     */
+    val announcements: AnnouncementProvider
+        get() = AnnouncementProvider(database, currentUserContext) { networkClient }
+
+    init {
+        synchronizers[SyncDataPiece.ANNOUNCEMENTS] = { announcements.synchronize() }
+    }
 }

@@ -63,7 +63,7 @@ class TorlerioFirebaseMessagingService : FirebaseMessagingService() {
         val clickIntent = createNotificationClickIntent(notificationPayloadData)
 
         showNotification(
-                notificationId = pushNotificationHandler.notificationId,
+                notificationId = pushNotificationHandler.getNotificationId(),
                 message = remoteMessage,
                 clickIntent = clickIntent,
                 notificationChannel = pushNotificationHandler.notificationType.channelId

@@ -14,6 +14,7 @@ data class UserInformationV3DTO(
     val rhy: OrganizationDTO? = null,
     val shootingTests: List<ShootingTestDTO> = emptyList(),
     val occupations: List<OccupationDTO> = emptyList(),
+    val unregisterRequestedTime: String? = null,
 )
 
 @Serializable
