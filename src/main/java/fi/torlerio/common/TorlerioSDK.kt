@@ -21,6 +21,8 @@ import fi.torlerio.common.domain.permit.riistakeskusPermit.RiistakeskusPermitPro
 import fi.torlerio.common.domain.shootingTest.ShootingTestContext
 import fi.torlerio.common.domain.shootingTest.ShootingTestContextImpl
 import fi.torlerio.common.domain.userInfo.UserContext
+import fi.torlerio.common.domain.trailcamera.TrailCameraContext
+import fi.torlerio.common.domain.trailcamera.TrailCameraContextImpl
 import fi.torlerio.common.domain.trailcamera.TrailCameraObservationContext
 import fi.torlerio.common.domain.userInfo.repository.UserInformationRepository
 import fi.torlerio.common.domain.userInfo.termsOfService.OverallTermsOfServiceContext
@@ -80,6 +82,10 @@ object TorlerioSDK {
 
     fun setObservationContext(observationContext: TrailCameraObservationContext) {
         this.observationContext = observationContext
+    }
+
+    val trailCameraContext: TrailCameraContext by lazy {
+        TrailCameraContextImpl(backendApiProvider, observationContext)
     }
 
     /**
