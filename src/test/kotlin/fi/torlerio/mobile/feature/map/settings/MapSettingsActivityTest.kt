@@ -26,7 +26,7 @@ class MapSettingsActivityTest {
             Triple(R.id.btn_add_area_map_pienriista, MapAreaListActivity.REQUEST_SELECT_AREA_PIENRIISTA, AppPreferences::getSelectedPienriistaAreaMapId),
         )
         for ((buttonId, requestCode, selected) in buttons) {
-            val button = settings.findViewById<Button>(buttonId)
+            val button = settings.requireViewById<Button>(buttonId)
             button.performClick()
             val started = shadowOf(settings).nextStartedActivityForResult
             assertEquals(requestCode, started.requestCode)

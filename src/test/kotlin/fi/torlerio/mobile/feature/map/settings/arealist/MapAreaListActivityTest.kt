@@ -62,9 +62,9 @@ class MapAreaListActivityTest {
         assertEquals(listOf("AREA1", "AREA2"), shownAreaIds(activity))
         assertEquals(View.GONE, row(activity, 1).btnRemoveArea.visibility)
 
-        activity.findViewById<EditText>(R.id.search_input).setText("SHORE")
+        activity.requireViewById<EditText>(R.id.search_input).setText("SHORE")
         waitUntil { shownAreaIds(activity) == listOf("AREA2") }
-        activity.findViewById<EditText>(R.id.search_input).setText("")
+        activity.requireViewById<EditText>(R.id.search_input).setText("")
         waitUntil { shownAreaIds(activity).size == 2 }
 
         // removed after the confirmation; the stored selection goes with it
@@ -96,7 +96,7 @@ class MapAreaListActivityTest {
         val moose = launch(MapAreaType.MOOSE)
         assertEquals(listOf("M100"), shownAreaIds(moose))
         assertEquals("North moose area", row(moose, 0).itemNameText.text.toString())
-        assertEquals(View.GONE, moose.findViewById<View>(R.id.btn_add_area_map_code).visibility)
+        assertEquals(View.GONE, moose.requireViewById<View>(R.id.btn_add_area_map_code).visibility)
 
         val smallGame = launch(MapAreaType.PIENRIISTA)
         row(smallGame, 0).root.performClick()
@@ -122,7 +122,7 @@ class MapAreaListActivityTest {
         return activity
     }
 
-    private fun list(activity: Activity) = activity.findViewById<RecyclerView>(R.id.area_map_list)
+    private fun list(activity: Activity) = activity.requireViewById<RecyclerView>(R.id.area_map_list)
 
     private fun shownAreaIds(activity: Activity): List<String> =
         (0 until list(activity).adapter!!.itemCount).map { row(activity, it).itemIdText.text.toString() }
@@ -135,10 +135,10 @@ class MapAreaListActivityTest {
     }
 
     private fun addByCode(activity: MapAreaListActivity, code: String) {
-        activity.findViewById<View>(R.id.btn_add_area_map_code).performClick()
+        activity.requireViewById<View>(R.id.btn_add_area_map_code).performClick()
         waitUntil { activity.supportFragmentManager.findFragmentByTag("AreaCodeDialogFragment") != null }
         val dialog = (activity.supportFragmentManager.findFragmentByTag("AreaCodeDialogFragment") as DialogFragment).dialog!!
-        dialog.findViewById<EditText>(R.id.dialog_text_input).setText(code)
+        dialog.requireViewById<EditText>(R.id.dialog_text_input).setText(code)
         clickDialogButton(activity, "AreaCodeDialogFragment", DialogInterface.BUTTON_POSITIVE)
     }
 
