@@ -8,6 +8,7 @@ import fi.torlerio.common.authentication.LoginServiceImpl
 import fi.torlerio.common.authentication.network.NetworkLoginClient
 import fi.torlerio.common.database.TorlerioDatabase
 import fi.torlerio.common.database.createTorlerioDatabase
+import fi.torlerio.common.domain.announcement.AnnouncementProvider
 import fi.torlerio.common.domain.appVersion.AppVersionTracker
 import fi.torlerio.common.domain.map.areas.MapAreasProvider
 import fi.torlerio.common.domain.map.areas.club.storage.ClubMapAreaRepository
@@ -20,6 +21,8 @@ import fi.torlerio.common.domain.permit.riistakeskusPermit.RiistakeskusPermitPro
 import fi.torlerio.common.domain.shootingTest.ShootingTestContext
 import fi.torlerio.common.domain.shootingTest.ShootingTestContextImpl
 import fi.torlerio.common.domain.userInfo.UserContext
+import fi.torlerio.common.domain.trailcamera.TrailCameraContext
+import fi.torlerio.common.domain.trailcamera.TrailCameraContextImpl
 import fi.torlerio.common.domain.trailcamera.TrailCameraObservationContext
 import fi.torlerio.common.domain.userInfo.repository.UserInformationRepository
 import fi.torlerio.common.domain.userInfo.termsOfService.OverallTermsOfServiceContext
@@ -29,8 +32,12 @@ import fi.torlerio.common.messages.AppStartupMessageHandler
 import fi.torlerio.common.network.auth.AuthenticationConfiguration
 import fi.torlerio.common.network.auth.AuthenticatorImpl
 import fi.torlerio.common.preferences.SharedPreferencesPreferences
+import fi.torlerio.common.push.PushMessaging
 import fi.torlerio.common.util.SystemDateTimeProvider
 import kotlinx.coroutines.launch
+import fi.torlerio.common.domain.observation.ObservationContext
+import fi.torlerio.common.domain.trailcamera.TrailCameraContext
+import fi.torlerio.common.domain.trailcamera.TrailCameraContextImpl
 import fi.torlerio.common.logging.LogLevel
 import fi.torlerio.common.logging.Logger
 import fi.torlerio.common.network.BackendAPI
@@ -77,6 +84,10 @@ object TorlerioSDK {
         this.observationContext = observationContext
     }
 
+    val trailCameraContext: TrailCameraContext by lazy {
+        TrailCameraContextImpl(backendApiProvider, observationContext)
+    }
+
     /**
      * How each data piece is brought up to date from the backend, registered by the part that stores it.
      */
@@ -93,9 +104,10 @@ object TorlerioSDK {
             redirectUri = "fi.torlerio.mobile:/oauth2redirect",
             postLogoutRedirectUri = "fi.torlerio.mobile:/oauth2redirect",
         ))
-        networkClient = NetworkClient(serverBaseAddress.trimEnd('/'), authenticator)
+        networkClient = NetworkClient(serverBaseAddress.trimEnd('/'), authenticator::configureAuth)
         backendAPI = BackendAPI(networkClient)
         initializeLogin(applicationContext, authenticator)
+        setObservationContext(ObservationContext(database, currentUserContext))
     }
 
     // Login, terms of service and the app-launch actions.
@@ -177,5 +189,25 @@ object TorlerioSDK {
         synchronizers[SyncDataPiece.RIISTAKESKUS_PERMITS] = {
             currentUserContext.getUsername()?.let { riistakeskusPermits.synchronize(it) }
         }
+    }
+
+    // Trail cameras
+    /**
+     * Holds no state of its own, so each read gets one on the current backend and observations.
+     */
+    val trailCameraContext: TrailCameraContext
+        get() = TrailCameraContextImpl(backendApiProvider, observationContext)
+
+    // Push messages and announcements
+    val pushMessaging: PushMessaging by lazy { PushMessaging { networkClient } }
+
+    /**
+     * Holds no state of its own: each read gets one for the current user.
+     */
+    val announcements: AnnouncementProvider
+        get() = AnnouncementProvider(database, currentUserContext) { networkClient }
+
+    init {
+        synchronizers[SyncDataPiece.ANNOUNCEMENTS] = { announcements.synchronize() }
     }
 }
