@@ -1,8 +1,9 @@
 /*
  * Stand-in for the app's backend server (the real service can't be had): a small HTTP server on
- * 127.0.0.1 that serves the endpoints of ENDPOINTS.md from in-memory state seeded from a JSON file,
- * plus POST /oauth/token for the sign-in stand-in. Tests start it in-process with
- * BackendStandIn.start(seed); `main` runs it from the command line.
+ * 127.0.0.1 that serves the endpoints the app's request classes call, from in-memory state seeded
+ * from a JSON file (format: stubs/backend/seed.json), plus POST /oauth/token for the sign-in
+ * stand-in. Tests start it in-process with BackendStandIn.start(seed); `main` runs it from the
+ * command line. A path listed under "failures" in the seed answers that status or raw body.
  */
 package fi.torlerio.backend
 
@@ -153,6 +154,9 @@ class BackendStandIn private constructor(val state: BackendState, port: Int) {
         get("/api/mobile/v2/shootingtest/event/(\\d+)/assignedofficials") { json(officials("assigned", it)) }
         get("/api/mobile/v2/shootingtest/rhy/(\\d+)/officials") { json(officials("rhy", it)) }
         get("/api/mobile/v2/shootingtest/calendarevents") { json(s.seed["shootingTestCalendarEvents"] ?: JsonArray(emptyList())) }
+        get("/api/mobile/v2/shootingtest/event/(\\d+)/participants") { call ->
+            json(s.participants.values.filter { it.str("eventId")?.toLong() == call.id() })
+        }
         get("/api/mobile/v2/shootingtest/participant/(\\d+)") { json(s.participants[it.id()]) }
         put("/api/mobile/v2/shootingtest/participant/(\\d+)/payment") { call ->
             val participant = s.participants[call.id()] ?: return@put Reply(404)
@@ -163,6 +167,11 @@ class BackendStandIn private constructor(val state: BackendState, port: Int) {
         delete("/api/mobile/v2/shootingtest/participant/(\\d+)/payment/online") { call ->
             val participant = s.participants[call.id()] ?: return@delete Reply(404)
             s.participants[call.id()] = participant.with("pendingEPaymentAmount" to JsonPrimitive(0.0))
+            noContent
+        }
+        post("/api/mobile/v2/shootingtest/participant/(\\d+)/payment/online") { call ->
+            val participant = s.participants[call.id()] ?: return@post Reply(404)
+            s.participants[call.id()] = participant.with("pendingEPaymentAmount" to (participant["remainingAmount"] ?: JsonPrimitive(0.0)))
             noContent
         }
 

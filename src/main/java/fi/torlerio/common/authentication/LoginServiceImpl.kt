@@ -6,6 +6,7 @@ import fi.torlerio.common.domain.dto.UserInformationV3DTO
 import fi.torlerio.common.domain.model.ShootingTest
 import fi.torlerio.common.domain.model.ShootingTestType
 import fi.torlerio.common.domain.model.UserInformation
+import fi.torlerio.common.domain.userInfo.UserContext
 import fi.torlerio.common.dto.toLocalDate
 import fi.torlerio.common.model.Language
 import fi.torlerio.common.network.auth.AuthTokens
@@ -30,7 +31,7 @@ class LoginServiceImpl(
     private val loginClient: LoginClient,
     private val userInformationProvider: LastLoggedInUserInformationProvider,
     private val userLoginStatusReceiver: UserLoginStatusReceiver? = null,
-) : LoginService {
+) : LoginService, UserContext {
     private val _loginState = MutableStateFlow<LoginState>(LoginState.NotResolved)
     override val loginState: StateFlow<LoginState> = _loginState
 
@@ -51,6 +52,14 @@ class LoginServiceImpl(
     override fun isUserKnown(): Boolean = getUsername() != null
 
     override fun getUsername(): String? = userInformationProvider.getUsername()
+
+    override fun getUserInformation(): UserInformation? = userInformationProvider.userInformation
+
+    override suspend fun updateUserInformation(force: Boolean) {
+        if (force || getUserInformation() == null) {
+            fetchUserInformation()
+        }
+    }
 
     /**
      * Resolves the state from the stored tokens; an existing session is confirmed by fetching the

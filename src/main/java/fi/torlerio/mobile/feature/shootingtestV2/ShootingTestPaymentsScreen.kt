@@ -133,7 +133,7 @@ private fun ShootingTestPaymentsScreen(
 
             ShootingTestParticipantCard(
                 participant = participant,
-                editResult = { focusManager.clearFocus(); editPayments(participant) },
+                editPayments = { focusManager.clearFocus(); editPayments(participant) },
                 setPaidWithCash = { focusManager.clearFocus(); setPaidWithCash(participant) },
                 createOnlinePayment = { focusManager.clearFocus(); createOnlinePayment(participant) },
             )
@@ -272,14 +272,14 @@ private fun ShootingTestPaymentsScreenPreview() {
             false,
             listOf(
                 CommonShootingTestParticipantAttempt(
-                    shootingTestType = BackendEnum(ShootingTestType.MOOSE, ShootingTestType.values().toList()),
-                    shotNumber = 1,
-                    isPaid = true,
+                    BackendEnum(ShootingTestType.MOOSE, ShootingTestType.values().toList()),
+                    1,
+                    true,
                 ),
                 CommonShootingTestParticipantAttempt(
-                    shootingTestType = BackendEnum(ShootingTestType.BEAR, ShootingTestType.values().toList()),
-                    shotNumber = 1,
-                    isPaid = false,
+                    BackendEnum(ShootingTestType.BEAR, ShootingTestType.values().toList()),
+                    1,
+                    false,
                 ),
             ),
             40.0,
@@ -306,19 +306,19 @@ private fun ShootingTestPaymentsScreenPreview() {
             false,
             listOf(
                 CommonShootingTestParticipantAttempt(
-                    shootingTestType = BackendEnum(ShootingTestType.MOOSE, ShootingTestType.values().toList()),
-                    shotNumber = 1,
-                    isPaid = true,
+                    BackendEnum(ShootingTestType.MOOSE, ShootingTestType.values().toList()),
+                    1,
+                    true,
                 ),
                 CommonShootingTestParticipantAttempt(
-                    shootingTestType = BackendEnum(ShootingTestType.BEAR, ShootingTestType.values().toList()),
-                    shotNumber = 2,
-                    isPaid = true,
+                    BackendEnum(ShootingTestType.BEAR, ShootingTestType.values().toList()),
+                    2,
+                    true,
                 ),
                 CommonShootingTestParticipantAttempt(
-                    shootingTestType = BackendEnum(ShootingTestType.BOW, ShootingTestType.values().toList()),
-                    shotNumber = 1,
-                    isPaid = true,
+                    BackendEnum(ShootingTestType.BOW, ShootingTestType.values().toList()),
+                    1,
+                    true,
                 ),
             ),
             80.0,
@@ -345,19 +345,19 @@ private fun ShootingTestPaymentsScreenPreview() {
             true,
             listOf(
                 CommonShootingTestParticipantAttempt(
-                    shootingTestType = BackendEnum(ShootingTestType.MOOSE, ShootingTestType.values().toList()),
-                    shotNumber = 1,
-                    isPaid = true,
+                    BackendEnum(ShootingTestType.MOOSE, ShootingTestType.values().toList()),
+                    1,
+                    true,
                 ),
                 CommonShootingTestParticipantAttempt(
-                    shootingTestType = BackendEnum(ShootingTestType.BEAR, ShootingTestType.values().toList()),
-                    shotNumber = 2,
-                    isPaid = true,
+                    BackendEnum(ShootingTestType.BEAR, ShootingTestType.values().toList()),
+                    2,
+                    true,
                 ),
                 CommonShootingTestParticipantAttempt(
-                    shootingTestType = BackendEnum(ShootingTestType.BOW, ShootingTestType.values().toList()),
-                    shotNumber = 1,
-                    isPaid = true,
+                    BackendEnum(ShootingTestType.BOW, ShootingTestType.values().toList()),
+                    1,
+                    true,
                 ),
             ),
             80.0,
