@@ -16,7 +16,7 @@ data class TermsOfService(
 /**
  * One item of the terms: a message, a link or an additional selection.
  */
-interface TermsOfServiceContent
+sealed interface TermsOfServiceContent
 
 data class TermsOfServiceLink(val name: String, val url: String) : TermsOfServiceContent
 
