@@ -8,6 +8,8 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import dagger.android.DispatchingAndroidInjector
 import fi.brivevo.androidutilslib.application.WorkApplication
+import fi.torlerio.common.domain.map.areas.MapAreasProvider.MapAreaType
+import fi.torlerio.mobile.feature.map.settings.arealist.MapAreaListActivity
 import javax.inject.Inject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,7 +41,8 @@ class AppStartTest {
         for (name in names) {
             val cls = Class.forName(name)
             if (Activity::class.java.isAssignableFrom(cls)) {
-                val intent = Intent(app, cls)
+                // the area list needs the type of its areas
+                val intent = if (cls == MapAreaListActivity::class.java) MapAreaListActivity.getLaunchIntent(app, MapAreaType.CLUB) else Intent(app, cls)
                 assertNotNull("$name is not in the manifest", app.packageManager.resolveActivity(intent, 0))
                 val activity = Robolectric.buildActivity(cls.asSubclass(Activity::class.java), intent).create().get()
                 assertInjected(activity, Activity::class.java)
