@@ -58,8 +58,8 @@ class PaymentsActivityTest {
         val intent = shadowOf(activity).nextStartedActivity
         val viewing = Robolectric.buildActivity(PaymentsActivity::class.java, intent).setup().get()
         waitUntil { viewing.findViewById<TextView>(R.id.tv_payment_invoice_description)?.text?.toString() == "Game management fee 2026" }
-        assertEquals("1232", viewing.findViewById<TextView>(R.id.tv_reference).text.toString())
-        assertEquals(View.VISIBLE, viewing.findViewById<View>(R.id.l_continue_to_pay_area).visibility)
+        assertEquals("1232", viewing.findViewById<TextView>(R.id.tv_reference)!!.text.toString())
+        assertEquals(View.VISIBLE, viewing.findViewById<View>(R.id.l_continue_to_pay_area)!!.visibility)
     }
 
     @Test
@@ -83,13 +83,16 @@ class PaymentsActivityTest {
         assertEquals(ViewModelLoadStatus.LoadFailed, controller.viewModelLoadStatus.value)
     }
 
-    private fun list(activity: Activity) = activity.findViewById<RecyclerView>(R.id.rv_payments)
+    private fun list(activity: Activity) = activity.findViewById<RecyclerView>(R.id.rv_payments)!!
 
+    /** A row bound as the list binds it. */
+    @Suppress("UNCHECKED_CAST")
     private fun row(activity: Activity, position: Int): View {
         val recyclerView = list(activity)
-        recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        recyclerView.layout(0, 0, 1000, 4000)
-        return recyclerView.findViewHolderForAdapterPosition(position)!!.itemView
+        val adapter = recyclerView.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val holder = adapter.createViewHolder(recyclerView, adapter.getItemViewType(position))
+        adapter.bindViewHolder(holder, position)
+        return holder.itemView
     }
 
     /** The header's text, or a payment's description. */

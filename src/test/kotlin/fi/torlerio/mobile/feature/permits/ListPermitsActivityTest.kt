@@ -73,7 +73,7 @@ class ListPermitsActivityTest {
         assertEquals(1, list(activity).adapter!!.itemCount)
     }
 
-    private fun list(activity: Activity) = activity.findViewById<RecyclerView>(R.id.rv_permits)
+    private fun list(activity: Activity) = activity.findViewById<RecyclerView>(R.id.rv_permits)!!
 
     private fun row(activity: Activity, position: Int): ViewRiistakeskusPermitCardBinding {
         val recyclerView = list(activity)
