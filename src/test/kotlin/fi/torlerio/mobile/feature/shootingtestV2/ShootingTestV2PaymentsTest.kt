@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
@@ -48,11 +49,11 @@ class ShootingTestV2PaymentsTest {
             .commitNow()
         waitUntil { compose.onAllNodes(hasText("Matti", substring = true)).fetchSemanticsNodes().isNotEmpty() }
 
-        compose.onNodeWithContentDescription("Online payment").performClick()
+        compose.onNodeWithContentDescription("Online payment").performScrollTo().performClick()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(300L, started.getLongExtra(ShootingTestV2EditPaymentActivity.EXTRA_PARTICIPANT_ID, -1))
 
-        compose.onNodeWithText("Cash payment").performClick()
+        compose.onNodeWithText("Cash payment").performScrollTo().performClick()
         waitUntil { backend.state.participants[300]!!["completed"]!!.jsonPrimitive.content == "true" }
     }
 
