@@ -59,7 +59,12 @@ class PaymentsActivityTest {
         val viewing = Robolectric.buildActivity(PaymentsActivity::class.java, intent).setup().get()
         waitUntil { viewing.findViewById<TextView>(R.id.tv_payment_invoice_description)?.text?.toString() == "Game management fee 2026" }
         assertEquals("1232", viewing.findViewById<TextView>(R.id.tv_reference)!!.text.toString())
-        assertEquals(View.VISIBLE, viewing.findViewById<View>(R.id.l_continue_to_pay_area)!!.visibility)
+
+        // continuing opens the payment page that the backend gives for the fee's hunting year
+        viewing.findViewById<View>(R.id.btn_continue_to_pay)!!.performClick()
+        val pay = Robolectric.buildActivity(PerformPaymentActivity::class.java, shadowOf(viewing).nextStartedActivity).setup().get()
+        val webView = pay.findViewById<android.webkit.WebView>(R.id.webview)!!
+        waitUntil { shadowOf(webView).lastLoadedUrl?.startsWith("${backend.baseUrl}/payment/2026/") == true }
     }
 
     @Test

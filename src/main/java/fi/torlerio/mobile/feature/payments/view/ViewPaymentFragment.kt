@@ -10,6 +10,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import dagger.android.HasAndroidInjector
 import fi.torlerio.common.TorlerioSDK
+import fi.torlerio.common.domain.payments.common.model.GameManagementFee
 import fi.torlerio.common.domain.payments.common.model.PaymentId
 import fi.torlerio.common.domain.payments.ui.common.PaidPaymentViewModel
 import fi.torlerio.common.domain.payments.ui.common.PendingPaymentViewModel
@@ -19,6 +20,7 @@ import fi.torlerio.common.reactive.disposeBy
 import fi.torlerio.common.ui.controller.ViewModelLoadStatus
 import fi.torlerio.common.util.JsonHelper
 import fi.torlerio.mobile.databinding.FragmentViewPaymentBinding
+import fi.torlerio.mobile.feature.payments.PerformPaymentActivity
 import fi.torlerio.mobile.network.AppDownloadManager
 import fi.torlerio.mobile.torlerioSdkHelpers.AppLanguageProvider
 import fi.torlerio.mobile.torlerioSdkHelpers.ContextStringProviderFactory
@@ -90,7 +92,11 @@ class ViewPaymentFragment : Fragment() {
                 binding.tvReference.text = payment.reference
                 binding.tvPayerName.text = payment.payerName
                 binding.tvRecipientName.text = payment.recipientName
-                binding.lContinueToPayArea.isVisible = true
+                val fee = payment.pendingPayment as? GameManagementFee
+                binding.lContinueToPayArea.isVisible = fee != null
+                binding.btnContinueToPay.setOnClickListener {
+                    fee?.let { startActivity(PerformPaymentActivity.getLaunchIntentForGameManagementFee(requireContext(), it.huntingYear)) }
+                }
                 binding.lDownloadReceiptArea.isVisible = false
             }
             is PaidPaymentViewModel -> {
