@@ -154,8 +154,9 @@ class TorlerioFirebaseMessagingService : FirebaseMessagingService() {
         LOG.verbose("Showing notification ${title?.take(12)}")
 
         // FLAG_ONE_SHOT lets the intent fire only once. FLAG_IMMUTABLE is required for
-        // PendingIntents on recent Android versions.
-        val pendingIntent = PendingIntent.getActivity(this, 0, clickIntent,
+        // PendingIntents on recent Android versions. The request code keeps one notification's
+        // payload from being handed to another's tap.
+        val pendingIntent = PendingIntent.getActivity(this, notificationId, clickIntent,
                 PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
 
         // notificationChannel is a string resource id whose text is the channel id.

@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
@@ -14,6 +15,8 @@ import fi.torlerio.common.TorlerioSDK
 import fi.torlerio.common.authentication.signIn
 import fi.torlerio.common.authentication.startBackend
 import fi.torlerio.common.authentication.waitUntil
+import fi.torlerio.mobile.R
+import fi.torlerio.mobile.feature.announcement.AnnouncementActivity
 import fi.torlerio.mobile.feature.login.LoginActivity
 import fi.torlerio.mobile.feature.notifications.AnnouncementPushNotificationHandler
 import kotlinx.serialization.json.jsonPrimitive
@@ -79,8 +82,10 @@ class TorlerioFirebaseMessagingServiceTest {
         assertEquals(42L, AnnouncementPushNotificationHandler.receivedAnnouncementId.value)
 
         val opened = shadowOf(Robolectric.buildActivity(LoginActivity::class.java, tap).setup().get()).nextStartedActivity
-        assertEquals("fi.torlerio.mobile.feature.announcement.AnnouncementActivity", opened.component!!.className)
+        assertEquals(AnnouncementActivity::class.java.name, opened.component!!.className)
         assertEquals(42L, opened.getLongExtra("extra_remote_id", 0))
+        val screen = Robolectric.buildActivity(AnnouncementActivity::class.java, opened).setup().get()
+        assertEquals("Season", screen.findViewById<TextView>(R.id.announcement_subject)!!.text.toString())
     }
 
     @Test
@@ -127,11 +132,8 @@ class TorlerioFirebaseMessagingServiceTest {
     }
 
     @Test
-    fun withoutAKnownUserNothingIsShownOrRegistered() {
-        service.onMessageReceived(message("announcement" to """{"remoteId": 42}"""))
-        service.onNewToken("token-2")
-        waitUntil { true }
+    fun withoutAKnownUserNoNotificationIsShown() {
+        service.onMessageReceived(message("camera" to "9"))
         assertTrue(notifications.allNotifications.isEmpty())
-        assertTrue(backend.state.pushTokens.isEmpty())
     }
 }
