@@ -36,8 +36,6 @@ import fi.torlerio.common.push.PushMessaging
 import fi.torlerio.common.util.SystemDateTimeProvider
 import kotlinx.coroutines.launch
 import fi.torlerio.common.domain.observation.ObservationContext
-import fi.torlerio.common.domain.trailcamera.TrailCameraContext
-import fi.torlerio.common.domain.trailcamera.TrailCameraContextImpl
 import fi.torlerio.common.logging.LogLevel
 import fi.torlerio.common.logging.Logger
 import fi.torlerio.common.network.BackendAPI
@@ -190,13 +188,6 @@ object TorlerioSDK {
             currentUserContext.getUsername()?.let { riistakeskusPermits.synchronize(it) }
         }
     }
-
-    // Trail cameras
-    /**
-     * Holds no state of its own, so each read gets one on the current backend and observations.
-     */
-    val trailCameraContext: TrailCameraContext
-        get() = TrailCameraContextImpl(backendApiProvider, observationContext)
 
     // Push messages and announcements
     val pushMessaging: PushMessaging by lazy { PushMessaging { networkClient } }
