@@ -38,7 +38,21 @@ class ListTrailCameraMediaActivityTest {
 
     private fun text(resource: StringResource) = runBlocking { getString(resource) }
 
-    private fun awaitText(text: String, substring: Boolean = false) = compose.waitUntil(10_000) {
+    /**
+     * Waits in real time: the compose rule's waitUntil runs on the test clock, which the network
+     * replies don't follow.
+     */
+    private fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            compose.waitForIdle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "condition not met in 10 s" }
+            Thread.sleep(20)
+        }
+    }
+
+    private fun awaitText(text: String, substring: Boolean = false) = await {
         compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty()
     }
 
@@ -79,7 +93,7 @@ class ListTrailCameraMediaActivityTest {
         compose.onNodeWithText("Salt lick").performClick()
         compose.onNodeWithText(text(Res.string.trail_camera_media_filter_apply)).performClick()
 
-        compose.waitUntil(10_000) { !hasText("18:05") }
+        await { !hasText("18:05") }
         awaitText("07:15")
         assertFalse(hasText("06:30"))
     }
@@ -94,7 +108,7 @@ class ListTrailCameraMediaActivityTest {
         compose.onNodeWithContentDescription("Delete media").performClick()
         compose.onNodeWithText("Poista").performClick()
 
-        compose.waitUntil(10_000) { SALT_LICK_DEC_11 !in backend.mediaUuids }
-        compose.waitUntil(10_000) { !hasText("18:05") }
+        await { SALT_LICK_DEC_11 !in backend.mediaUuids }
+        await { !hasText("18:05") }
     }
 }
