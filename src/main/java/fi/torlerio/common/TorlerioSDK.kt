@@ -82,9 +82,8 @@ object TorlerioSDK {
         this.observationContext = observationContext
     }
 
-    val trailCameraContext: TrailCameraContext by lazy {
-        TrailCameraContextImpl(backendApiProvider, observationContext)
-    }
+    lateinit var trailCameraContext: TrailCameraContext
+        private set
 
     /**
      * How each data piece is brought up to date from the backend, registered by the part that stores it.
@@ -104,8 +103,16 @@ object TorlerioSDK {
         ))
         networkClient = NetworkClient(serverBaseAddress.trimEnd('/'), authenticator::configureAuth)
         backendAPI = BackendAPI(networkClient)
+        database = createTorlerioDatabase(applicationContext)
         initializeLogin(applicationContext, authenticator)
         setObservationContext(ObservationContext(database, currentUserContext))
+        trailCameraContext = TrailCameraContextImpl(backendApiProvider, observationContext)
+        riistakeskusPermits = RiistakeskusPermitProvider(database) { networkClient }
+        mapAreasProvider = MapAreasProvider(
+            clubMapAreaStorage = ClubMapAreaRepository(currentUserContext, database),
+            metsahallitusPermitQueries = database.dbMetsahallitusPermitQueries,
+            usernameProvider = currentUserContext,
+        ) { networkClient }
     }
 
     // Login, terms of service and the app-launch actions.
@@ -162,26 +169,19 @@ object TorlerioSDK {
      */
     lateinit var currentUserContext: UserContext
 
-    internal val database: TorlerioDatabase by lazy {
-        createTorlerioDatabase(checkNotNull(ApplicationContextHolder.applicationContext))
-    }
+    internal lateinit var database: TorlerioDatabase
+        private set
 
-    val riistakeskusPermits: RiistakeskusPermitProvider by lazy {
-        RiistakeskusPermitProvider(database) { networkClient }
-    }
+    lateinit var riistakeskusPermits: RiistakeskusPermitProvider
+        private set
 
     val paymentsContext: PaymentsContext by lazy { PaymentsContextImpl { networkClient } }
 
     val shootingTestContext: ShootingTestContext by lazy { ShootingTestContextImpl { networkClient } }
 
     // Map areas
-    val mapAreasProvider: MapAreasProvider by lazy {
-        MapAreasProvider(
-            clubMapAreaStorage = ClubMapAreaRepository(currentUserContext, database),
-            metsahallitusPermitQueries = database.dbMetsahallitusPermitQueries,
-            usernameProvider = currentUserContext,
-        ) { networkClient }
-    }
+    lateinit var mapAreasProvider: MapAreasProvider
+        private set
 
     init {
         synchronizers[SyncDataPiece.RIISTAKESKUS_PERMITS] = {
