@@ -1,0 +1,5 @@
+package fi.torlerio.common.domain.model
+
+enum class GameAge {
+    ADULT,
+}
