@@ -8,6 +8,7 @@ import fi.torlerio.common.authentication.LoginServiceImpl
 import fi.torlerio.common.authentication.network.NetworkLoginClient
 import fi.torlerio.common.database.TorlerioDatabase
 import fi.torlerio.common.database.createTorlerioDatabase
+import fi.torlerio.common.domain.announcement.AnnouncementProvider
 import fi.torlerio.common.domain.appVersion.AppVersionTracker
 import fi.torlerio.common.domain.map.areas.MapAreasProvider
 import fi.torlerio.common.domain.map.areas.club.storage.ClubMapAreaRepository
@@ -31,6 +32,7 @@ import fi.torlerio.common.messages.AppStartupMessageHandler
 import fi.torlerio.common.network.auth.AuthenticationConfiguration
 import fi.torlerio.common.network.auth.AuthenticatorImpl
 import fi.torlerio.common.preferences.SharedPreferencesPreferences
+import fi.torlerio.common.push.PushMessaging
 import fi.torlerio.common.util.SystemDateTimeProvider
 import kotlinx.coroutines.launch
 import fi.torlerio.common.domain.observation.ObservationContext
@@ -185,5 +187,18 @@ object TorlerioSDK {
         synchronizers[SyncDataPiece.RIISTAKESKUS_PERMITS] = {
             currentUserContext.getUsername()?.let { riistakeskusPermits.synchronize(it) }
         }
+    }
+
+    // Push messages and announcements
+    val pushMessaging: PushMessaging by lazy { PushMessaging { networkClient } }
+
+    /**
+     * Holds no state of its own: each read gets one for the current user.
+     */
+    val announcements: AnnouncementProvider
+        get() = AnnouncementProvider(database, currentUserContext) { networkClient }
+
+    init {
+        synchronizers[SyncDataPiece.ANNOUNCEMENTS] = { announcements.synchronize() }
     }
 }
