@@ -10,6 +10,9 @@ import dagger.android.DispatchingAndroidInjector
 import fi.brivevo.androidutilslib.application.WorkApplication
 import fi.torlerio.common.domain.map.areas.MapAreasProvider.MapAreaType
 import fi.torlerio.mobile.feature.map.settings.arealist.MapAreaListActivity
+import fi.torlerio.common.domain.trailcamera.model.TrailCameraMedia
+import fi.torlerio.common.model.LocalDateTime
+import fi.torlerio.mobile.feature.trailCamera.media.view.TrailCameraMediaInformationActivity
 import javax.inject.Inject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,8 +44,14 @@ class AppStartTest {
         for (name in names) {
             val cls = Class.forName(name)
             if (Activity::class.java.isAssignableFrom(cls)) {
-                // the area list needs the type of its areas
-                val intent = if (cls == MapAreaListActivity::class.java) MapAreaListActivity.getLaunchIntent(app, MapAreaType.CLUB) else Intent(app, cls)
+                // the area list needs the type of its areas, the media information its media
+                val intent = when (cls) {
+                    MapAreaListActivity::class.java -> MapAreaListActivity.getLaunchIntent(app, MapAreaType.CLUB)
+                    TrailCameraMediaInformationActivity::class.java -> TrailCameraMediaInformationActivity.getLaunchIntentForViewing(
+                        app, TrailCameraMedia(1, "media", 1, LocalDateTime(2026, 12, 11, 18, 5, 0)),
+                    )
+                    else -> Intent(app, cls)
+                }
                 assertNotNull("$name is not in the manifest", app.packageManager.resolveActivity(intent, 0))
                 val activity = Robolectric.buildActivity(cls.asSubclass(Activity::class.java), intent).create().get()
                 assertInjected(activity, Activity::class.java)
