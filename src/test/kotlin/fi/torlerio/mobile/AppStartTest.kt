@@ -56,8 +56,9 @@ class AppStartTest {
                 val activity = Robolectric.buildActivity(cls.asSubclass(Activity::class.java), intent).create().get()
                 assertInjected(activity, Activity::class.java)
             } else {
-                val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+                val host = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
                 val fragment = cls.getDeclaredConstructor().newInstance() as Fragment
+                fragment.arguments = android.os.Bundle()
                 host.supportFragmentManager.beginTransaction().add(fragment, name).commitNow()
                 assertInjected(fragment, Fragment::class.java)
             }
