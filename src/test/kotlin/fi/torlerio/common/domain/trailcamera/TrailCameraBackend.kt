@@ -1,17 +1,14 @@
 package fi.torlerio.common.domain.trailcamera
 
-import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
+import androidx.activity.ComponentActivity
 import fi.torlerio.backend.BackendStandIn
-import fi.torlerio.common.TorlerioSDK
-import fi.torlerio.common.network.auth.AuthTokens
-import kotlinx.coroutines.runBlocking
+import fi.torlerio.common.authentication.signIn
+import fi.torlerio.common.authentication.startBackend
 import org.junit.rules.ExternalResource
-import org.robolectric.Shadows.shadowOf
-import java.io.File
+import org.robolectric.Robolectric
 
 /**
- * The backend stand-in holding two cameras and three media, the SDK pointed at it and signed in.
+ * The backend stand-in holding two cameras and three media, the app pointed at it and signed in.
  * Newest first the media are: Dec 11 18:05 (Salt lick), Dec 11 07:15 (Feeder), Dec 10 06:30 (Salt lick).
  */
 class TrailCameraBackend(private val status: String = """{"enabled": true}""") : ExternalResource() {
@@ -21,11 +18,8 @@ class TrailCameraBackend(private val status: String = """{"enabled": true}""") :
         get() = standIn.state.trailCameraMedia.map { it["mediaUuid"].toString().trim('"') }
 
     override fun before() {
-        val seed = File.createTempFile("trail-camera-seed", ".json").apply { writeText(seed(status)) }
-        standIn = BackendStandIn.start(seed)
-        TorlerioSDK.initialize(ApplicationProvider.getApplicationContext(), standIn.baseUrl)
-        standIn.state.accessTokens["test-access"] = "hunter"
-        runBlocking { TorlerioSDK.loginService.setAuthTokens(AuthTokens("test-access", "", null)) }
+        standIn = startBackend(seed(status))
+        signIn(Robolectric.buildActivity(ComponentActivity::class.java).setup().get())
     }
 
     override fun after() = standIn.stop()
@@ -54,17 +48,5 @@ class TrailCameraBackend(private val status: String = """{"enabled": true}""") :
             "trailCameraMedia": [${media(1, SALT_LICK_DEC_11, "2026-12-11T18:05:00")},
                 ${media(2, FEEDER_DEC_11, "2026-12-11T07:15:00")}, ${media(1, SALT_LICK_DEC_10, "2026-12-10T06:30:00")}]
         }"""
-
-        /**
-         * Runs the main looper until [condition] holds; network replies arrive on other threads.
-         */
-        fun waitUntil(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
-            val end = System.currentTimeMillis() + timeoutMillis
-            while (!condition()) {
-                check(System.currentTimeMillis() < end) { "condition not met in $timeoutMillis ms" }
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(10)
-            }
-        }
     }
 }

@@ -6,7 +6,7 @@ import fi.torlerio.common.domain.trailcamera.TrailCameraBackend
 import fi.torlerio.common.domain.trailcamera.TrailCameraBackend.Companion.FEEDER_DEC_11
 import fi.torlerio.common.domain.trailcamera.TrailCameraBackend.Companion.SALT_LICK_DEC_10
 import fi.torlerio.common.domain.trailcamera.TrailCameraBackend.Companion.SALT_LICK_DEC_11
-import fi.torlerio.common.domain.trailcamera.TrailCameraBackend.Companion.waitUntil
+import fi.torlerio.common.authentication.waitUntil
 import fi.torlerio.mobile.torlerioSdkHelpers.AppSpeciesResolver
 import fi.torlerio.mobile.torlerioSdkHelpers.ContextStringProviderFactory
 import kotlinx.coroutines.runBlocking

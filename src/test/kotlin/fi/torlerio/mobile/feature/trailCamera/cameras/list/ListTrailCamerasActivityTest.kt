@@ -3,7 +3,7 @@ package fi.torlerio.mobile.feature.trailCamera.cameras.list
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import fi.torlerio.common.domain.trailcamera.TrailCameraBackend
-import fi.torlerio.common.domain.trailcamera.TrailCameraBackend.Companion.waitUntil
+import fi.torlerio.common.authentication.waitUntil
 import fi.torlerio.mobile.R
 import org.junit.Assert.assertEquals
 import org.junit.Rule

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import fi.torlerio.common.domain.trailcamera.TrailCameraBackend
 import fi.torlerio.common.domain.trailcamera.TrailCameraBackend.Companion.SALT_LICK_DEC_11
-import fi.torlerio.common.domain.trailcamera.TrailCameraBackend.Companion.waitUntil
+import fi.torlerio.common.authentication.waitUntil
 import fi.torlerio.common.domain.trailcamera.model.TrailCameraMedia
 import fi.torlerio.common.model.LocalDateTime
 import fi.torlerio.mobile.R
