@@ -2,6 +2,7 @@ package fi.torlerio.common.domain.trailcamera.ui.availability
 
 import androidx.test.core.app.ApplicationProvider
 import fi.torlerio.common.TorlerioSDK
+import fi.torlerio.common.authentication.waitUntil
 import fi.torlerio.common.domain.trailcamera.TrailCameraBackend
 import fi.torlerio.common.ui.controller.ViewModelLoadStatus
 import fi.torlerio.mobile.torlerioSdkHelpers.AppLanguageProvider
@@ -20,12 +21,14 @@ class CheckTrailCameraAvailabilityControllerTest {
     @get:Rule
     val backend = TrailCameraBackend()
 
+    private fun controller() = CheckTrailCameraAvailabilityController(
+        TorlerioSDK.trailCameraContext,
+        AppLanguageProvider(ApplicationProvider.getApplicationContext()),
+    )
+
     private fun availabilityFor(status: String): ViewModelLoadStatus<CheckTrailCameraAvailabilityViewModel> {
         backend.standIn.state.trailCameraStatus = Json.parseToJsonElement(status).jsonObject
-        val controller = CheckTrailCameraAvailabilityController(
-            TorlerioSDK.trailCameraContext,
-            AppLanguageProvider(ApplicationProvider.getApplicationContext()),
-        )
+        val controller = controller()
         runBlocking { controller.loadViewModel() }
         return controller.viewModelLoadStatus.value
     }
@@ -58,5 +61,11 @@ class CheckTrailCameraAvailabilityControllerTest {
     fun aFailedStatusRequestFailsTheLoad() {
         backend.standIn.state.failures["/api/mobile/v3/trailcamera/status"] = JsonPrimitive(500)
         assertEquals(ViewModelLoadStatus.LoadFailed, availabilityFor("""{"enabled": true}"""))
+    }
+
+    @Test
+    fun voluntaryDataExportIsEnabledForTheSignedInUser() {
+        controller().enableVoluntaryDataExport()
+        waitUntil { backend.standIn.state.voluntaryDataExport["hunter"] == true }
     }
 }

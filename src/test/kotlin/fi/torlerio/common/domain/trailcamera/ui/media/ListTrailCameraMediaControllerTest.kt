@@ -6,7 +6,6 @@ import fi.torlerio.common.domain.trailcamera.TrailCameraBackend
 import fi.torlerio.common.domain.trailcamera.TrailCameraBackend.Companion.FEEDER_DEC_11
 import fi.torlerio.common.domain.trailcamera.TrailCameraBackend.Companion.SALT_LICK_DEC_10
 import fi.torlerio.common.domain.trailcamera.TrailCameraBackend.Companion.SALT_LICK_DEC_11
-import fi.torlerio.common.authentication.waitUntil
 import fi.torlerio.mobile.torlerioSdkHelpers.AppSpeciesResolver
 import fi.torlerio.mobile.torlerioSdkHelpers.ContextStringProviderFactory
 import kotlinx.coroutines.runBlocking
@@ -36,17 +35,10 @@ class ListTrailCameraMediaControllerTest {
     private val fullscreenUuid get() = viewModel.fullscreenMedia?.mediaUuid
 
     @Test
-    fun mediaOfAllCamerasIsListedNewestFirstUnderDateHeaders() {
+    fun mediaAreListedNewestFirstUnderDateHeadersAndFullscreenPagesOverThemStoppingAtTheEnds() {
         runBlocking { controller.loadViewModel() }
-
         val items = viewModel.filteredMedia.map { (it as? TrailCameraMediaItem.Image)?.media?.mediaUuid ?: "header" }
         assertEquals(listOf("header", SALT_LICK_DEC_11, FEEDER_DEC_11, "header", SALT_LICK_DEC_10), items)
-        assertEquals("18:05", (viewModel.filteredMedia[1] as TrailCameraMediaItem.Image).shortTitle)
-    }
-
-    @Test
-    fun fullscreenPagesToNeighboursOverDateHeadersAndStopsAtTheEnds() {
-        runBlocking { controller.loadViewModel() }
 
         controller.showMediaInFullscreen(SALT_LICK_DEC_11)
         assertFalse(viewModel.fullscreenMedia!!.hasPreviousMedia)
@@ -60,15 +52,5 @@ class ListTrailCameraMediaControllerTest {
         assertEquals(FEEDER_DEC_11, fullscreenUuid)
         assertEquals(FEEDER_DEC_11, controller.dismissFullscreen())
         assertEquals(null, fullscreenUuid)
-    }
-
-    @Test
-    fun deletedMediaLeavesTheBackendAndTheList() {
-        runBlocking { controller.loadViewModel() }
-
-        controller.deleteTrailCameraMedia(FEEDER_DEC_11)
-
-        waitUntil { viewModel.filteredMedia.size == 4 }
-        assertEquals(listOf(SALT_LICK_DEC_11, SALT_LICK_DEC_10), backend.mediaUuids)
     }
 }

@@ -18,12 +18,13 @@ import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-class OverallTermsOfServiceContextTest : StandInTest() {
-    private val context by lazy {
-        OverallTermsOfServiceContext(object : BackendApiProvider {
+class TermsOfServiceContextTest : StandInTest() {
+    private val provider by lazy {
+        object : BackendApiProvider {
             override val backendAPI = BackendAPI(client)
-        })
+        }
     }
+    private val context by lazy { OverallTermsOfServiceContext(provider) }
 
     @Test
     fun pendingTermsAreShownUntilAccepted() = runBlocking {
@@ -42,5 +43,15 @@ class OverallTermsOfServiceContextTest : StandInTest() {
 
         assertTrue(context.getPendingTermsOfService(Language.FI, true) is OperationResultWithData.Success)
         assertEquals(OperationResultWithData.Failure(500), context.getPendingTermsOfService(Language.SV, true))
+    }
+
+    @Test
+    fun trailCameraTermsAreFetchedAndAcceptedAtTheirOwnEndpoints() = runBlocking {
+        val trailCameraContext = TrailCameraTermsOfServiceContext(provider)
+        val pending = (trailCameraContext.getPendingTermsOfService(Language.SV, false) as OperationResultWithData.Success).data!!
+        assertEquals("trailcamera-tos-1", pending.identifier)
+
+        assertTrue(trailCameraContext.acceptTermsOfService(TermsOfServiceAcceptance(pending.identifier, emptyList())))
+        assertEquals(setOf("trailcamera-tos-1"), standIn.state.trailCameraTermsOfService.accepted.keys)
     }
 }
