@@ -1,9 +1,11 @@
 package fi.torlerio.mobile.feature.myDetails
 
+import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
 import fi.torlerio.backend.BackendStandIn
 import fi.torlerio.common.authentication.signIn
 import fi.torlerio.common.authentication.startBackend
@@ -37,8 +39,8 @@ class MyDetailsShootingTestsFragmentTest {
 
     @Test
     fun userAndUnpaidPaymentsAreShownAndAPaymentOpens() {
-        val activity = Robolectric.buildActivity(MyDetailsFragmentContainerActivity::class.java).setup().get()
-        activity.addFragment(MyDetailsShootingTestsFragment(), "shooting_tests")
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MyDetailsFragmentContainerActivity::class.java)
+        val activity = Robolectric.buildActivity(MyDetailsFragmentContainerActivity::class.java, intent).setup().get()
 
         waitUntil { compose.onAllNodesWithTextCount("Shooting test") > 0 }
         compose.onNodeWithText("Matti Metsästäjä").assertExists()

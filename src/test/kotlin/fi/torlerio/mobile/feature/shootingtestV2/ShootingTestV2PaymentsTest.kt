@@ -10,10 +10,12 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.tabs.TabLayout
 import fi.torlerio.backend.BackendStandIn
 import fi.torlerio.common.authentication.signIn
 import fi.torlerio.common.authentication.startBackend
 import fi.torlerio.common.authentication.waitUntil
+import fi.torlerio.mobile.R
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,10 +45,9 @@ class ShootingTestV2PaymentsTest {
 
     @Test
     fun participantsOfTheEventAreShownTheirPaymentOpensAndCashIsTaken() {
-        val activity = Robolectric.buildActivity(ShootingTestV2MainActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction()
-            .add(android.R.id.content, ShootingTestV2PaymentsFragment.create(eventId = 200))
-            .commitNow()
+        val intent = ShootingTestV2MainActivity.getLaunchIntent(ApplicationProvider.getApplicationContext(), eventId = 200)
+        val activity = Robolectric.buildActivity(ShootingTestV2MainActivity::class.java, intent).setup().get()
+        activity.findViewById<TabLayout>(R.id.tab)!!.getTabAt(3)!!.select()
         waitUntil { compose.onAllNodes(hasText("Matti", substring = true)).fetchSemanticsNodes().isNotEmpty() }
 
         compose.onNodeWithContentDescription("Online payment").performScrollTo().performClick()
