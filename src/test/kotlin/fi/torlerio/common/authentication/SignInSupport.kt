@@ -13,7 +13,9 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import org.junit.Assert.fail
+import org.junit.rules.ExternalResource
 import org.publicvalue.multiplatform.oidc.appsupport.AndroidCodeAuthFlowFactory
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
@@ -29,6 +31,18 @@ fun startBackend(extraSeed: String = "{}"): BackendStandIn {
         TorlerioSDK.initialize(ApplicationProvider.getApplicationContext(), it.baseUrl)
         waitUntil { TorlerioSDK.loginService.loginState.value != LoginState.NotResolved }
     }
+}
+
+/** [startBackend] with [extraSeed] and [signIn] before each test, the stand-in stopped after it. */
+open class SignedInBackend(private val extraSeed: String = "{}") : ExternalResource() {
+    lateinit var standIn: BackendStandIn
+
+    override fun before() {
+        standIn = startBackend(extraSeed)
+        signIn(Robolectric.buildActivity(ComponentActivity::class.java).setup().get())
+    }
+
+    override fun after() = standIn.stop()
 }
 
 /** Signs in from [activity] with the credentials the sign-in stand-in reads from preferences. */

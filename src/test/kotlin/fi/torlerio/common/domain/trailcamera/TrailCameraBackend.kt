@@ -1,28 +1,14 @@
 package fi.torlerio.common.domain.trailcamera
 
-import androidx.activity.ComponentActivity
-import fi.torlerio.backend.BackendStandIn
-import fi.torlerio.common.authentication.signIn
-import fi.torlerio.common.authentication.startBackend
-import org.junit.rules.ExternalResource
-import org.robolectric.Robolectric
+import fi.torlerio.common.authentication.SignedInBackend
 
 /**
  * The backend stand-in holding two cameras and three media, the app pointed at it and signed in.
  * Newest first the media are: Dec 11 18:05 (Salt lick), Dec 11 07:15 (Feeder), Dec 10 06:30 (Salt lick).
  */
-class TrailCameraBackend(private val status: String = """{"enabled": true}""") : ExternalResource() {
-    lateinit var standIn: BackendStandIn
-
+class TrailCameraBackend(status: String = """{"enabled": true}""") : SignedInBackend(seed(status)) {
     val mediaUuids: List<String>
         get() = standIn.state.trailCameraMedia.map { it["mediaUuid"].toString().trim('"') }
-
-    override fun before() {
-        standIn = startBackend(seed(status))
-        signIn(Robolectric.buildActivity(ComponentActivity::class.java).setup().get())
-    }
-
-    override fun after() = standIn.stop()
 
     companion object {
         const val SALT_LICK_DEC_11 = "aaaaaaaa-0000-4000-8000-000000000001"

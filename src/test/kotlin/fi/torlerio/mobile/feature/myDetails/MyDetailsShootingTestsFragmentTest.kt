@@ -1,19 +1,14 @@
 package fi.torlerio.mobile.feature.myDetails
 
 import android.content.Intent
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
-import fi.torlerio.backend.BackendStandIn
-import fi.torlerio.common.authentication.signIn
-import fi.torlerio.common.authentication.startBackend
+import fi.torlerio.common.authentication.SignedInBackend
 import fi.torlerio.common.authentication.waitUntil
 import fi.torlerio.mobile.feature.payments.PaymentsActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,16 +21,8 @@ class MyDetailsShootingTestsFragmentTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private lateinit var backend: BackendStandIn
-
-    @Before
-    fun signInAtTheBackend() {
-        backend = startBackend()
-        signIn(Robolectric.buildActivity(ComponentActivity::class.java).setup().get())
-    }
-
-    @After
-    fun stopBackend() = backend.stop()
+    @get:Rule
+    val backend = SignedInBackend()
 
     @Test
     fun userAndUnpaidPaymentsAreShownAndAPaymentOpens() {

@@ -3,13 +3,10 @@ package fi.torlerio.mobile.feature.payments
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
-import androidx.activity.ComponentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import fi.torlerio.backend.BackendStandIn
 import fi.torlerio.common.TorlerioSDK
-import fi.torlerio.common.authentication.signIn
-import fi.torlerio.common.authentication.startBackend
+import fi.torlerio.common.authentication.SignedInBackend
 import fi.torlerio.common.authentication.waitUntil
 import fi.torlerio.common.domain.payments.common.model.PaymentId
 import fi.torlerio.common.domain.payments.common.model.PaymentType
@@ -20,9 +17,8 @@ import fi.torlerio.mobile.torlerioSdkHelpers.AppLanguageProvider
 import fi.torlerio.mobile.torlerioSdkHelpers.ContextStringProviderFactory
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,16 +27,8 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PaymentsActivityTest {
-    private lateinit var backend: BackendStandIn
-
-    @Before
-    fun signInAtTheBackend() {
-        backend = startBackend()
-        signIn(Robolectric.buildActivity(ComponentActivity::class.java).setup().get())
-    }
-
-    @After
-    fun stopBackend() = backend.stop()
+    @get:Rule
+    val backend = SignedInBackend()
 
     @Test
     fun pendingAndPaidPaymentsAreListedAndOpened() {
@@ -64,7 +52,7 @@ class PaymentsActivityTest {
         viewing.findViewById<View>(R.id.btn_continue_to_pay)!!.performClick()
         val pay = Robolectric.buildActivity(PerformPaymentActivity::class.java, shadowOf(viewing).nextStartedActivity).setup().get()
         val webView = pay.findViewById<android.webkit.WebView>(R.id.webview)!!
-        waitUntil { shadowOf(webView).lastLoadedUrl?.startsWith("${backend.baseUrl}/payment/2026/") == true }
+        waitUntil { shadowOf(webView).lastLoadedUrl?.startsWith("${backend.standIn.baseUrl}/payment/2026/") == true }
     }
 
     @Test
@@ -77,7 +65,7 @@ class PaymentsActivityTest {
 
     @Test
     fun anyPaymentListThatCannotBeFetchedFailsTheLoad() {
-        backend.state.failures["/api/mobile/v3/shootingtestpayment/pending"] = JsonPrimitive(500)
+        backend.standIn.state.failures["/api/mobile/v3/shootingtestpayment/pending"] = JsonPrimitive(500)
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val controller = ListPaymentsController(
             paymentsContext = TorlerioSDK.paymentsContext,

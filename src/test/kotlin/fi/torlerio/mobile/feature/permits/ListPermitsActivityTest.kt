@@ -3,38 +3,26 @@ package fi.torlerio.mobile.feature.permits
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import androidx.activity.ComponentActivity
 import androidx.recyclerview.widget.RecyclerView
-import fi.torlerio.backend.BackendStandIn
 import fi.torlerio.common.TorlerioSDK
-import fi.torlerio.common.authentication.signIn
-import fi.torlerio.common.authentication.startBackend
+import fi.torlerio.common.authentication.SignedInBackend
 import fi.torlerio.common.authentication.waitUntil
 import fi.torlerio.common.domain.permit.DbRiistakeskusPermit
 import fi.torlerio.mobile.R
 import fi.torlerio.mobile.databinding.ViewRiistakeskusPermitCardBinding
-import org.junit.After
+import java.time.Duration
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ListPermitsActivityTest {
-    private lateinit var backend: BackendStandIn
-
-    @Before
-    fun signInAtTheBackend() {
-        backend = startBackend()
-        signIn(Robolectric.buildActivity(ComponentActivity::class.java).setup().get())
-    }
-
-    @After
-    fun stopBackend() = backend.stop()
+    @get:Rule
+    val backend = SignedInBackend()
 
     @Test
     fun permitsAreSynchronizedShownAndOpened() {

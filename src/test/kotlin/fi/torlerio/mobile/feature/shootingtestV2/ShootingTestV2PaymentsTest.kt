@@ -1,25 +1,20 @@
 package fi.torlerio.mobile.feature.shootingtestV2
 
 import android.content.Intent
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.tabs.TabLayout
-import fi.torlerio.backend.BackendStandIn
-import fi.torlerio.common.authentication.signIn
-import fi.torlerio.common.authentication.startBackend
+import fi.torlerio.common.authentication.SignedInBackend
 import fi.torlerio.common.authentication.waitUntil
 import fi.torlerio.mobile.R
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,16 +27,8 @@ class ShootingTestV2PaymentsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private lateinit var backend: BackendStandIn
-
-    @Before
-    fun signInAtTheBackend() {
-        backend = startBackend()
-        signIn(Robolectric.buildActivity(ComponentActivity::class.java).setup().get())
-    }
-
-    @After
-    fun stopBackend() = backend.stop()
+    @get:Rule
+    val backend = SignedInBackend()
 
     @Test
     fun participantsOfTheEventAreShownTheirPaymentOpensAndCashIsTaken() {
@@ -55,7 +42,7 @@ class ShootingTestV2PaymentsTest {
         assertEquals(300L, started.getLongExtra(ShootingTestV2EditPaymentActivity.EXTRA_PARTICIPANT_ID, -1))
 
         compose.onNodeWithText("Cash payment").performScrollTo().performClick()
-        waitUntil { backend.state.participants[300]!!["completed"]!!.jsonPrimitive.content == "true" }
+        waitUntil { backend.standIn.state.participants[300]!!["completed"]!!.jsonPrimitive.content == "true" }
     }
 
     @Test
@@ -67,11 +54,11 @@ class ShootingTestV2PaymentsTest {
         waitUntil { compose.onAllNodes(hasText("Cancel online payment")).fetchSemanticsNodes().isNotEmpty() }
 
         compose.onNodeWithText("Cancel online payment").performClick()
-        waitUntil { backend.state.participants[300]!!["pendingEPaymentAmount"]!!.jsonPrimitive.content == "0.0" }
+        waitUntil { backend.standIn.state.participants[300]!!["pendingEPaymentAmount"]!!.jsonPrimitive.content == "0.0" }
 
         compose.onNodeWithText("0.0").performTextReplacement("50")
         compose.onNodeWithText("Save").performClick()
         waitUntil { activity.isFinishing }
-        assertEquals("3", backend.state.participants[300]!!["paidAttempts"]!!.jsonPrimitive.content)
+        assertEquals("3", backend.standIn.state.participants[300]!!["paidAttempts"]!!.jsonPrimitive.content)
     }
 }

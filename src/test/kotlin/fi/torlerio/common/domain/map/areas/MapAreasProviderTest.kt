@@ -1,12 +1,9 @@
 package fi.torlerio.common.domain.map.areas
 
 import android.content.Context
-import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
-import fi.torlerio.backend.BackendStandIn
 import fi.torlerio.common.TorlerioSDK
-import fi.torlerio.common.authentication.signIn
-import fi.torlerio.common.authentication.startBackend
+import fi.torlerio.common.authentication.SignedInBackend
 import fi.torlerio.common.database.createTorlerioDatabase
 import fi.torlerio.common.domain.map.areas.MapAreasProvider.MapAreaType
 import fi.torlerio.common.domain.map.areas.club.storage.ClubMapAreaRepository
@@ -16,15 +13,13 @@ import fi.torlerio.common.domain.userInfo.UsernameProvider
 import fi.torlerio.common.model.FetchFrom
 import fi.torlerio.common.model.LocalizedString
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,16 +30,8 @@ class MapAreasProviderTest {
     }
     private val storage = ClubMapAreaRepository(user, database)
     private val provider = MapAreasProvider(storage, database.dbMetsahallitusPermitQueries, user) { TorlerioSDK.networkClient }
-    private lateinit var backend: BackendStandIn
-
-    @Before
-    fun signInAtTheBackend() {
-        backend = startBackend()
-        signIn(Robolectric.buildActivity(ComponentActivity::class.java).setup().get())
-    }
-
-    @After
-    fun stopBackend() = backend.stop()
+    @get:Rule
+    val backend = SignedInBackend()
 
     @Test
     fun storedClubAreasKeepTheirRulesAndFailuresGiveNoAreas() = runBlocking {
@@ -67,7 +54,7 @@ class MapAreasProviderTest {
         assertFalse(stored.canBeRemoved)
 
         // without the backend: a stored code is still found, other areas are not
-        backend.stop()
+        backend.standIn.stop()
         assertEquals("A", provider.fetchClubMapArea("A")?.externalId)
         assertNull(provider.fetchClubMapArea("CLUB1"))
         assertNull(provider.getMapAreas(MapAreaType.PIENRIISTA))

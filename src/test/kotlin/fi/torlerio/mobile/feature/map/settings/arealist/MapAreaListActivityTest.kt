@@ -5,15 +5,12 @@ import android.content.Context
 import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
-import androidx.activity.ComponentActivity
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import fi.torlerio.backend.BackendStandIn
 import fi.torlerio.common.TorlerioSDK
-import fi.torlerio.common.authentication.signIn
-import fi.torlerio.common.authentication.startBackend
+import fi.torlerio.common.authentication.SignedInBackend
 import fi.torlerio.common.authentication.waitUntil
 import fi.torlerio.common.domain.map.areas.MapAreasProvider.MapAreaType
 import fi.torlerio.common.domain.map.areas.club.storage.ClubMapAreaRepository
@@ -24,10 +21,9 @@ import fi.torlerio.mobile.R
 import fi.torlerio.mobile.databinding.ViewAreaMapListItemBinding
 import fi.torlerio.mobile.utils.AppPreferences
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,16 +33,8 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MapAreaListActivityTest {
     private val app: Context = ApplicationProvider.getApplicationContext()
-    private lateinit var backend: BackendStandIn
-
-    @Before
-    fun signInAtTheBackend() {
-        backend = startBackend()
-        signIn(Robolectric.buildActivity(ComponentActivity::class.java).setup().get())
-    }
-
-    @After
-    fun stopBackend() = backend.stop()
+    @get:Rule
+    val backend = SignedInBackend()
 
     @Test
     fun clubAreasAreFilteredRemovedAndAddedByCode() {
