@@ -28,6 +28,7 @@ import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.time.LocalDate
 import java.util.UUID
 import javax.imageio.ImageIO
 
@@ -176,10 +177,18 @@ class BackendStandIn private constructor(val state: BackendState, port: Int) {
         }
 
         post("/api/mobile/v3/trailcamera/enable") {
-            s.trailCameraStatus = JsonObject(mapOf("enabled" to JsonPrimitive(true)))
+            s.trailCameraEnabled = true
             noContent
         }
-        get("/api/mobile/v3/trailcamera/status") { json(s.trailCameraStatus) }
+        get("/api/mobile/v3/trailcamera/status") { call ->
+            val status = JsonObject(mapOf("enabled" to JsonPrimitive(s.trailCameraEnabled)))
+            json(trailCameraUnavailability(call.user!!)?.let { reason ->
+                status.with("unavailability" to JsonObject(mapOf(
+                    "reasonId" to JsonPrimitive(reason),
+                    "localizedExplanation" to JsonPrimitive(s.obj("trailCameraUnavailability")?.str(reason) ?: reason),
+                )))
+            } ?: status)
+        }
         get("/api/mobile/v3/trailcamera/list") { json(s.trailCameras) }
         post("/api/mobile/v3/trailcamera") { call ->
             val id = (s.trailCameras.maxOfOrNull { it["id"]!!.jsonPrimitive.long } ?: 0) + 1
@@ -234,6 +243,24 @@ class BackendStandIn private constructor(val state: BackendState, port: Int) {
             if (terms.pending.none { it.str("identifier") == identifier }) return@post Reply(404)
             terms.accepted[identifier!!] = acceptance
             noContent
+        }
+    }
+
+    /** The first reason that keeps [user] from the trail cameras today, in the order the checks are made. */
+    private fun trailCameraUnavailability(user: String): String? {
+        val s = state
+        val today = LocalDate.now()
+        val huntingYear = if (today.monthValue >= 8) today.year else today.year - 1
+        val day = today.toString()
+        val (banStart, banEnd) = s.users.getValue(user).let { it.str("huntingBanStart") to it.str("huntingBanEnd") }
+        val terms = s.trailCameraTermsOfService
+        return when {
+            terms.pending.any { it.str("identifier") !in terms.accepted } -> "TERMS_OF_SERVICE_NOT_ACCEPTED"
+            s.voluntaryDataExport[user] != true -> "VOLUNTARY_DATA_EXPORT_DISABLED"
+            s.gameManagementFees.any { it["huntingYear"]!!.jsonPrimitive.int == huntingYear && it.str("paymentDate") == null } ->
+                "GAME_MANAGEMENT_FEE_NOT_PAID"
+            (banStart ?: banEnd) != null && (banStart ?: day) <= day && day <= (banEnd ?: day) -> "HUNTING_BAN"
+            else -> null
         }
     }
 

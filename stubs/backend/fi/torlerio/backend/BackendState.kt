@@ -9,6 +9,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -17,7 +18,9 @@ import kotlinx.serialization.json.long
 class BackendState(val seed: JsonObject) {
     /** username -> UserInformationV3DTO fields plus "password" (never sent). */
     val users = list("users").associateBy { it.str("username")!! }.toMutableMap()
-    val voluntaryDataExport = mutableMapOf<String, Boolean>()
+    /** username -> voluntary data export on. */
+    val voluntaryDataExport = (obj("voluntaryDataExport") ?: JsonObject(emptyMap()))
+        .mapValues { it.value.jsonPrimitive.boolean }.toMutableMap()
     /** Register bodies ({"platform", "pushToken"}) by username. */
     val pushTokens = mutableMapOf<String, MutableList<JsonObject>>()
     val accessTokens = mutableMapOf<String, String>()
@@ -26,7 +29,7 @@ class BackendState(val seed: JsonObject) {
     val termsOfService = Terms("termsOfService")
     val trailCameraTermsOfService = Terms("trailCameraTermsOfService")
 
-    var trailCameraStatus = obj("trailCameraStatus") ?: JsonObject(mapOf("enabled" to JsonPrimitive(false)))
+    var trailCameraEnabled = (seed["trailCameraEnabled"] as? JsonPrimitive)?.boolean ?: false
     val trailCameras = list("trailCameras")
     /** cameraId -> TrailCameraInformationDTO list. */
     val trailCameraInformation = (obj("trailCameraInformation") ?: JsonObject(emptyMap()))

@@ -3,10 +3,11 @@ package fi.torlerio.common.domain.trailcamera
 import fi.torlerio.common.authentication.SignedInBackend
 
 /**
- * The backend stand-in holding two cameras and three media, the app pointed at it and signed in.
+ * The backend stand-in holding two cameras and three media, the app pointed at it and signed in,
+ * trail cameras enabled and nothing keeping the user from them.
  * Newest first the media are: Dec 11 18:05 (Salt lick), Dec 11 07:15 (Feeder), Dec 10 06:30 (Salt lick).
  */
-class TrailCameraBackend(status: String = """{"enabled": true}""") : SignedInBackend(seed(status)) {
+class TrailCameraBackend : SignedInBackend(SEED) {
     val mediaUuids: List<String>
         get() = standIn.state.trailCameraMedia.map { it["mediaUuid"].toString().trim('"') }
 
@@ -22,8 +23,9 @@ class TrailCameraBackend(status: String = """{"enabled": true}""") : SignedInBac
         private fun media(camera: Int, uuid: String, time: String) =
             """{"cameraId": $camera, "mediaUuid": "$uuid", "cameraInformationId": ${camera * 10}, "receiveDateTime": "$time"}"""
 
-        private fun seed(status: String) = """{
-            "trailCameraStatus": $status,
+        private val SEED = """{
+            "trailCameraEnabled": true, "trailCameraTermsOfService": {}, "voluntaryDataExport": {"hunter": true},
+            "gameManagementFees": [],
             "trailCameras": [${camera(1, "Salt lick", "NUOLUKIVI")}, ${camera(2, "Feeder", "RUOKINTAPAIKKA")}],
             "trailCameraInformation": {
                 "1": [{"id": 10, "name": "Salt lick", "location": {"latitude": 61.5, "longitude": 23.8, "source": "MANUAL"},

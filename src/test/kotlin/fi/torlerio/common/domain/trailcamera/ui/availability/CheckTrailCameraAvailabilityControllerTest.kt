@@ -2,14 +2,11 @@ package fi.torlerio.common.domain.trailcamera.ui.availability
 
 import androidx.test.core.app.ApplicationProvider
 import fi.torlerio.common.TorlerioSDK
-import fi.torlerio.common.authentication.waitUntil
 import fi.torlerio.common.domain.trailcamera.TrailCameraBackend
 import fi.torlerio.common.ui.controller.ViewModelLoadStatus
 import fi.torlerio.mobile.torlerioSdkHelpers.AppLanguageProvider
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.jsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -26,8 +23,9 @@ class CheckTrailCameraAvailabilityControllerTest {
         AppLanguageProvider(ApplicationProvider.getApplicationContext()),
     )
 
-    private fun availabilityFor(status: String): ViewModelLoadStatus<CheckTrailCameraAvailabilityViewModel> {
-        backend.standIn.state.trailCameraStatus = Json.parseToJsonElement(status).jsonObject
+    /** The status request answered with [status] as it stands. */
+    private fun availabilityFor(status: String? = null): ViewModelLoadStatus<CheckTrailCameraAvailabilityViewModel> {
+        status?.let { backend.standIn.state.failures[STATUS] = JsonPrimitive(it) }
         val controller = controller()
         runBlocking { controller.loadViewModel() }
         return controller.viewModelLoadStatus.value
@@ -59,13 +57,11 @@ class CheckTrailCameraAvailabilityControllerTest {
 
     @Test
     fun aFailedStatusRequestFailsTheLoad() {
-        backend.standIn.state.failures["/api/mobile/v3/trailcamera/status"] = JsonPrimitive(500)
-        assertEquals(ViewModelLoadStatus.LoadFailed, availabilityFor("""{"enabled": true}"""))
+        backend.standIn.state.failures[STATUS] = JsonPrimitive(500)
+        assertEquals(ViewModelLoadStatus.LoadFailed, availabilityFor())
     }
 
-    @Test
-    fun voluntaryDataExportIsEnabledForTheSignedInUser() {
-        controller().enableVoluntaryDataExport()
-        waitUntil { backend.standIn.state.voluntaryDataExport["hunter"] == true }
+    private companion object {
+        const val STATUS = "/api/mobile/v3/trailcamera/status"
     }
 }

@@ -9,11 +9,10 @@ import fi.torlerio.common.domain.trailcamera.TrailCameraBackend
 import fi.torlerio.common.domain.trailcamera.TrailCameraBackend.Companion.SALT_LICK_DEC_11
 import fi.torlerio.common.resources.Res
 import fi.torlerio.common.resources.trail_camera_enable_functionality
+import fi.torlerio.common.resources.trail_camera_enable_voluntary_data_export
 import fi.torlerio.common.resources.trail_camera_media_filter_all_cameras_item_text
 import fi.torlerio.common.resources.trail_camera_media_filter_apply
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonObject
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertFalse
@@ -31,10 +30,8 @@ class ListTrailCameraMediaActivityTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(backend).around(compose)
 
-    private fun launch(status: String? = null): ActivityScenario<ListTrailCameraMediaActivity> {
-        status?.let { backend.standIn.state.trailCameraStatus = Json.parseToJsonElement(it).jsonObject }
-        return ActivityScenario.launch(ListTrailCameraMediaActivity::class.java)
-    }
+    private fun launch(): ActivityScenario<ListTrailCameraMediaActivity> =
+        ActivityScenario.launch(ListTrailCameraMediaActivity::class.java)
 
     private fun text(resource: StringResource) = runBlocking { getString(resource) }
 
@@ -71,15 +68,15 @@ class ListTrailCameraMediaActivityTest {
     }
 
     @Test
-    fun termsNotAcceptedShowTheirScreenAndDisabledFunctionalityCanBeEnabled() {
-        launch("""{"enabled": true, "unavailability": {"reasonId": "TERMS_OF_SERVICE_NOT_ACCEPTED",
-            "localizedExplanation": "Accept the trail camera terms first."}}""").use {
-            awaitText("Accept the trail camera terms first.")
-            assertFalse(hasText("18:05"))
-        }
+    fun turningTheExportOnAndEnablingTheFunctionalityLeadOnToTheGrid() {
+        backend.standIn.state.voluntaryDataExport.remove("hunter")
+        backend.standIn.state.trailCameraEnabled = false
+        launch()
+        awaitText("Trail cameras need voluntary data export to be on.")
+        compose.onNodeWithText(text(Res.string.trail_camera_enable_voluntary_data_export)).performClick()
 
-        launch("""{"enabled": false}""")
         awaitText(text(Res.string.trail_camera_enable_functionality))
+        assertFalse(hasText("18:05"))
         compose.onNodeWithText(text(Res.string.trail_camera_enable_functionality)).performClick()
         awaitText("18:05")
     }
