@@ -161,8 +161,7 @@ class BackendStandIn private constructor(val state: BackendState, port: Int) {
         get("/api/mobile/v2/shootingtest/participant/(\\d+)") { json(s.participants[it.id()]) }
         put("/api/mobile/v2/shootingtest/participant/(\\d+)/payment") { call ->
             val participant = s.participants[call.id()] ?: return@put Reply(404)
-            val rev = participant["rev"]?.jsonPrimitive?.int ?: 0
-            s.participants[call.id()] = JsonObject(participant + call.json() + ("rev" to JsonPrimitive(rev + 1)))
+            s.participants[call.id()] = JsonObject(participant + call.json())
             json(s.participants[call.id()])
         }
         delete("/api/mobile/v2/shootingtest/participant/(\\d+)/payment/online") { call ->

@@ -70,7 +70,7 @@ internal class ShootingTestContextImpl(
             .toOperationResultWithData("fetch participant") { it.typed.toCommonShootingTestParticipant() }
 
     override suspend fun updatePaymentStateForParticipant(id: Long, rev: Int, shotCount: Int, completed: Boolean) =
-        client.performRequest(UpdateShootingTestParticipantPayment(id, ShootingTestParticipantPaymentDTO(shotCount, completed)))
+        client.performRequest(UpdateShootingTestParticipantPayment(id, ShootingTestParticipantPaymentDTO(rev, shotCount, completed)))
             .toOperationResult("update participant payment")
 
     override suspend fun createOnlinePaymentForParticipant(id: Long) =

@@ -39,10 +39,12 @@ data class ShootingTestParticipantAttemptDTO(
 )
 
 /**
- * The paid attempts of a participant and whether their payments are complete.
+ * The paid attempts of a participant and whether their payments are complete, at the participant's
+ * revision [rev].
  */
 @Serializable
 data class ShootingTestParticipantPaymentDTO(
+    val rev: Int,
     val paidAttempts: Int,
     val completed: Boolean,
 )
