@@ -150,6 +150,13 @@ class BackendStandIn private constructor(val state: BackendState, port: Int) {
         }
         get("/api/mobile/v3/shootingtestpayment/paid") { json(s.shootingTestPayments.filter { it.str("paymentDate") != null }) }
         get("/api/mobile/v3/shootingtestpayment/pending") { json(s.shootingTestPayments.filter { it.str("paymentDate") == null }) }
+        get("/api/mobile/v3/shootingtestpayment/(\\d+)/receipt") { call ->
+            val payment = s.shootingTestPayments.firstOrNull { it["id"]!!.jsonPrimitive.long == call.id() && it.str("paymentDate") != null }
+                ?: return@get Reply(404)
+            val lines = listOf("Receipt", "Payment ${call.id()}: ${payment.str("invoiceDescription")}", "Paid ${payment.str("paymentDate")}",
+                "Amount ${payment.str("amount")} EUR", "Reference ${payment.str("creditorReference")}")
+            Reply(200, pdf(lines), "application/pdf")
+        }
 
         get("/api/mobile/v2/shootingtest/event/(\\d+)/qualifyingofficials") { json(officials("qualifying", it)) }
         get("/api/mobile/v2/shootingtest/event/(\\d+)/assignedofficials") { json(officials("assigned", it)) }
@@ -290,6 +297,27 @@ class BackendStandIn private constructor(val state: BackendState, port: Int) {
         val image = BufferedImage(width, maxOf(1, width * 3 / 4), BufferedImage.TYPE_INT_RGB)
         image.createGraphics().apply { color = Color(uuid.hashCode() and 0xFFFFFF); fillRect(0, 0, image.width, image.height) }
         return ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
+    }
+
+    /** A one-page PDF showing [lines] in Helvetica, written out by hand (uncompressed, Latin-1 text). */
+    private fun pdf(lines: List<String>): ByteArray {
+        val text = lines.withIndex().joinToString("\n") { (i, line) ->
+            "BT /F1 12 Tf 72 ${770 - 18 * i} Td (${line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")}) Tj ET"
+        }
+        val objects = listOf(
+            "<< /Type /Catalog /Pages 2 0 R >>",
+            "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
+            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica /Encoding /WinAnsiEncoding >>",
+            "<< /Length ${text.length} >>\nstream\n$text\nendstream",
+        )
+        val out = StringBuilder("%PDF-1.4\n")
+        val offsets = objects.mapIndexed { i, body -> out.length.also { out.append("${i + 1} 0 obj\n$body\nendobj\n") } }
+        val xref = out.length
+        out.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
+        offsets.forEach { out.append("%010d 00000 n \n".format(it)) }
+        out.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%EOF\n")
+        return out.toString().toByteArray(Charsets.ISO_8859_1)
     }
 
     companion object {

@@ -3,13 +3,16 @@ package fi.torlerio.mobile.feature.groupHunting
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.ViewCompat
+import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import fi.torlerio.common.ui.dataField.DataFieldId
 import fi.torlerio.mobile.pages.PageFragment
 import fi.torlerio.mobile.ui.dataFields.DataFieldRecyclerViewAdapter
 import fi.torlerio.mobile.ui.dataFields.viewHolder.DataFieldViewHolderTypeResolver
+import fi.torlerio.mobile.utils.lifecycle.LifecycleCallbacksDelegator
 import fi.torlerio.mobile.utils.lifecycle.LifecycleCallbacksDelegatorImpl
+import fi.torlerio.mobile.utils.lifecycle.LifecycleCallbacksListener
 
 /**
  * A page that lists data fields; its lifecycle is handed on to the view holders that need it
@@ -19,7 +22,20 @@ abstract class DataFieldPageFragment<FieldId : DataFieldId> : PageFragment() {
     protected var adapter: DataFieldRecyclerViewAdapter<FieldId>? = null
         private set
 
-    protected val lifecycleCallbacksDelegator = LifecycleCallbacksDelegatorImpl()
+    private val delegator = LifecycleCallbacksDelegatorImpl()
+
+    /**
+     * A listener added once the page is under way (rows are built after it is resumed) is first
+     * brought up to the page's current state.
+     */
+    protected val lifecycleCallbacksDelegator: LifecycleCallbacksDelegator = object : LifecycleCallbacksDelegator by delegator {
+        override fun addListener(listener: LifecycleCallbacksListener) {
+            delegator.addListener(listener)
+            if (lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) listener.onCreated(null)
+            if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) listener.onStarted()
+            if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) listener.onResumed()
+        }
+    }
 
     protected abstract fun registerViewHolderFactories(adapter: DataFieldRecyclerViewAdapter<FieldId>)
 
@@ -40,36 +56,36 @@ abstract class DataFieldPageFragment<FieldId : DataFieldId> : PageFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        lifecycleCallbacksDelegator.onCreated(savedInstanceState)
+        delegator.onCreated(savedInstanceState)
     }
 
     override fun onStart() {
         super.onStart()
-        lifecycleCallbacksDelegator.onStarted()
+        delegator.onStarted()
     }
 
     override fun onResume() {
         super.onResume()
-        lifecycleCallbacksDelegator.onResumed()
+        delegator.onResumed()
     }
 
     override fun onPause() {
-        lifecycleCallbacksDelegator.onPaused()
+        delegator.onPaused()
         super.onPause()
     }
 
     override fun onStop() {
-        lifecycleCallbacksDelegator.onStopped()
+        delegator.onStopped()
         super.onStop()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        lifecycleCallbacksDelegator.onSaveInstanceState(outState)
+        delegator.onSaveInstanceState(outState)
     }
 
     override fun onDestroy() {
-        lifecycleCallbacksDelegator.onDestroyed()
+        delegator.onDestroyed()
         super.onDestroy()
     }
 }

@@ -1,6 +1,7 @@
 package fi.torlerio.mobile.feature.payments
 
 import android.app.Activity
+import android.app.DownloadManager
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -53,6 +54,23 @@ class PaymentsActivityTest {
         val pay = Robolectric.buildActivity(PerformPaymentActivity::class.java, shadowOf(viewing).nextStartedActivity).setup().get()
         val webView = pay.findViewById<android.webkit.WebView>(R.id.webview)!!
         waitUntil { shadowOf(webView).lastLoadedUrl?.startsWith("${backend.standIn.baseUrl}/payment/2026/") == true }
+    }
+
+    @Test
+    fun downloadingTheReceiptOfAPaidPaymentEnqueuesItsUrlUnderItsFileName() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val intent = PaymentsActivity.getLaunchIntentForViewing(context, PaymentId(PaymentType.PAID_SHOOTING_TEST_PAYMENT, 6))!!
+        val activity = Robolectric.buildActivity(PaymentsActivity::class.java, intent).setup().get()
+        waitUntil { activity.findViewById<TextView>(R.id.tv_reference)?.text?.toString() == "5543" }
+
+        activity.findViewById<View>(R.id.btn_download_receipt)!!.performClick()
+        val downloads = shadowOf(context.getSystemService(android.content.Context.DOWNLOAD_SERVICE) as DownloadManager)
+        waitUntil { downloads.requestCount == 1 }
+        val request = shadowOf(downloads.getRequest(0))
+        assertEquals("${backend.standIn.baseUrl}/api/mobile/v3/shootingtestpayment/6/receipt", request.uri.toString())
+        assertEquals("Shooting test payment_6.pdf", request.destination.lastPathSegment)
+        val token = backend.standIn.state.accessTokens.keys.single()
+        assertEquals(listOf("Authorization" to "Bearer $token"), request.requestHeaders.map { it.first to it.second })
     }
 
     @Test

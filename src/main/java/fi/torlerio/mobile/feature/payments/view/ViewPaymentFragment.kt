@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import dagger.android.HasAndroidInjector
 import fi.torlerio.common.TorlerioSDK
 import fi.torlerio.common.domain.payments.common.model.GameManagementFee
@@ -25,6 +26,7 @@ import fi.torlerio.mobile.network.AppDownloadManager
 import fi.torlerio.mobile.torlerioSdkHelpers.AppLanguageProvider
 import fi.torlerio.mobile.torlerioSdkHelpers.ContextStringProviderFactory
 import fi.torlerio.mobile.torlerioSdkHelpers.loadViewModelIfNotLoaded
+import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 /**
@@ -109,6 +111,13 @@ class ViewPaymentFragment : Fragment() {
                 binding.tvRecipientName.text = payment.recipientName
                 binding.lContinueToPayArea.isVisible = false
                 binding.lDownloadReceiptArea.isVisible = payment.hasReceipt
+                binding.btnDownloadReceipt.setOnClickListener {
+                    val url = payment.receiptDownloadUrl
+                    val filename = payment.receiptFilename
+                    if (url != null && filename != null) {
+                        viewLifecycleOwner.lifecycleScope.launch { appDownloadManager.download(url, filename) }
+                    }
+                }
             }
         }
     }
