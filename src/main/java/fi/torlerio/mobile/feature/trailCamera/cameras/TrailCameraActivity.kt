@@ -4,8 +4,22 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import fi.torlerio.mobile.activity.FragmentContainerActivity
+import fi.torlerio.mobile.feature.trailCamera.cameras.view.ViewTrailCameraFragment
 
-class TrailCameraActivity : FragmentContainerActivity() {
+/**
+ * Views the camera of the launch intent's id; started for creating it shows nothing, as the modify
+ * screen is not part of this tree.
+ */
+class TrailCameraActivity : FragmentContainerActivity(), ViewTrailCameraFragment.Manager {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        if (savedInstanceState == null && intent.hasExtra(KEY_TRAIL_CAMERA_ID)) {
+            val fragment = ViewTrailCameraFragment.create(intent.getLongExtra(KEY_TRAIL_CAMERA_ID, 0))
+            addFragment(fragment, ViewTrailCameraFragment::class.simpleName ?: "ViewTrailCameraFragment")
+        }
+    }
 
     companion object {
         private const val KEY_TRAIL_CAMERA_ID = "TrailCameraActivity_trail_camera_id"

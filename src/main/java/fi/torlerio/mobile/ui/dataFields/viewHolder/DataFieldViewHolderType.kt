@@ -10,4 +10,5 @@ enum class DataFieldViewHolderType {
     GENDER,
     LOCATION_ON_MAP,
     AGE,
+    BUTTON,
 }

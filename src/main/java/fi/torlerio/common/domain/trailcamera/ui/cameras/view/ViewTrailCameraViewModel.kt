@@ -17,7 +17,7 @@ data class ViewTrailCameraViewModel internal constructor(
         get() = trailCamera.name.orEmpty()
 
     val emailAddress: String
-        get() = trailCamera.email
+        get() = trailCamera.email.orEmpty()
 
     /**
      * Each call builds a new EditableTrailCamera from the data being viewed.
