@@ -28,6 +28,7 @@ import fi.torlerio.mobile.feature.announcement.AnnouncementActivity
 import fi.torlerio.mobile.feature.map.settings.MapSettingsActivity
 import fi.torlerio.mobile.feature.map.settings.arealist.MapAreaListActivity
 import fi.torlerio.mobile.feature.termsOfService.AcceptTermsOfServiceActivity
+import fi.torlerio.mobile.feature.trailCamera.cameras.TrailCameraActivity
 import fi.torlerio.mobile.feature.trailCamera.cameras.list.ListTrailCamerasActivity
 import fi.torlerio.mobile.feature.trailCamera.media.view.TrailCameraMediaInformationActivity
 import java.io.File
@@ -66,6 +67,9 @@ class ScreensTrailCamerasMap {
         show(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!, "main")
         show(ListTrailCamerasActivity::class.java, Intent(app, ListTrailCamerasActivity::class.java), "trail_cameras") {
             listed(it, R.id.rv_trail_cameras, 2)
+        }
+        show(TrailCameraActivity::class.java, TrailCameraActivity.getLaunchIntentForViewing(app, 1), "view_trail_camera") {
+            it.title == "Salt lick"
         }
         val media = TrailCameraMedia(1, "aaaaaaaa-0000-4000-8000-000000000001", 10, LocalDateTime(2026, 12, 11, 18, 5, 0))
         val info = show(TrailCameraMediaInformationActivity::class.java, TrailCameraMediaInformationActivity.getLaunchIntentForViewing(app, media), "media_information") {
