@@ -124,6 +124,7 @@ class ListPaymentsFragment : Fragment() {
                     binding.tvPaymentAmount.text = payment.amount?.toString()
                     binding.tvBadge.text = payment.badge?.text
                     binding.tvBadge.isVisible = payment.badge != null
+                    binding.btnContinueToPay.isVisible = payment.type == PaymentViewModel.Type.GAME_MANAGEMENT_FEE
                 }
                 is ViewPaidPaymentBinding -> {
                     payment as PaidPaymentViewModel

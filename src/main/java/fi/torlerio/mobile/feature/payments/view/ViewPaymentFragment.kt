@@ -20,6 +20,7 @@ import fi.torlerio.common.reactive.DisposeBag
 import fi.torlerio.common.reactive.disposeBy
 import fi.torlerio.common.ui.controller.ViewModelLoadStatus
 import fi.torlerio.common.util.JsonHelper
+import fi.torlerio.mobile.R
 import fi.torlerio.mobile.databinding.FragmentViewPaymentBinding
 import fi.torlerio.mobile.feature.payments.PerformPaymentActivity
 import fi.torlerio.mobile.network.AppDownloadManager
@@ -92,6 +93,7 @@ class ViewPaymentFragment : Fragment() {
                 binding.tvPaymentInvoiceDescription.text = payment.description
                 binding.tvPaymentAmount.text = payment.amount?.toString()
                 binding.tvReference.text = payment.reference
+                binding.tvPaymentStatus.setText(R.string.payment_header_not_paid)
                 binding.tvPayerName.text = payment.payerName
                 binding.tvRecipientName.text = payment.recipientName
                 val fee = payment.pendingPayment as? GameManagementFee
@@ -106,6 +108,7 @@ class ViewPaymentFragment : Fragment() {
                 binding.tvPaymentInvoiceDescription.text = payment.invoiceDescription
                 binding.tvPaymentAmount.text = payment.amount?.toString()
                 binding.tvReference.text = payment.reference
+                binding.tvPaymentStatus.setText(R.string.payment_header_paid)
                 binding.tvPaymentDate.text = payment.paymentDate?.let { "${it.dayOfMonth}.${it.monthNumber}.${it.year}" }
                 binding.tvPayerName.text = payment.payerName
                 binding.tvRecipientName.text = payment.recipientName
