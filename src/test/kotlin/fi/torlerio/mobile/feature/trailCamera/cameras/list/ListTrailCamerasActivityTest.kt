@@ -26,7 +26,7 @@ class ListTrailCamerasActivityTest {
 
         waitUntil { adapter.itemCount == 2 }
 
-        // the rows fill the screen's height, so the rows are bound here rather than scrolled to
+        // each row bound here, whatever part of the list the screen lays out
         val rows = (0 until adapter.itemCount).map { position ->
             val row = adapter.onCreateViewHolder(cameras, 0).also { adapter.onBindViewHolder(it, position) }.itemView
             listOf(R.id.tv_name, R.id.tv_camera_location_type, R.id.tv_camera_email_address)
