@@ -16,7 +16,6 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.boolean
-import kotlinx.serialization.json.int
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -142,7 +141,7 @@ class BackendStandIn private constructor(val state: BackendState, port: Int) {
         }
         post("/api/mobile/v3/gamemanagement/payment/pay/(\\d+)") { call ->
             val year = call.groups[0].toInt()
-            if (s.gameManagementFees.none { it["huntingYear"]!!.jsonPrimitive.int == year && it.str("paymentDate") == null }) {
+            if (!s.hasUnpaidGameManagementFee(year)) {
                 return@post Reply(404)
             }
             s.startedPayments += year
@@ -263,8 +262,7 @@ class BackendStandIn private constructor(val state: BackendState, port: Int) {
         return when {
             terms.pending.any { it.str("identifier") !in terms.accepted } -> "TERMS_OF_SERVICE_NOT_ACCEPTED"
             s.voluntaryDataExport[user] != true -> "VOLUNTARY_DATA_EXPORT_DISABLED"
-            s.gameManagementFees.any { it["huntingYear"]!!.jsonPrimitive.int == huntingYear && it.str("paymentDate") == null } ->
-                "GAME_MANAGEMENT_FEE_NOT_PAID"
+            s.hasUnpaidGameManagementFee(huntingYear) -> "GAME_MANAGEMENT_FEE_NOT_PAID"
             (banStart ?: banEnd) != null && (banStart ?: day) <= day && day <= (banEnd ?: day) -> "HUNTING_BAN"
             else -> null
         }

@@ -10,6 +10,7 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -39,6 +40,9 @@ class BackendState(val seed: JsonObject) {
 
     /** GameManagementFeePaymentDTO; pending while paymentDate is null. */
     val gameManagementFees = list("gameManagementFees")
+
+    fun hasUnpaidGameManagementFee(huntingYear: Int) =
+        gameManagementFees.any { it["huntingYear"]!!.jsonPrimitive.int == huntingYear && it.str("paymentDate") == null }
     /** Hunting years whose online payment was started. */
     val startedPayments = mutableListOf<Int>()
     /** ShootingTestPaymentDTO; pending while paymentDate is null. */

@@ -2,8 +2,6 @@ package fi.torlerio.mobile
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ScrollView
@@ -31,7 +29,6 @@ import fi.torlerio.mobile.feature.termsOfService.AcceptTermsOfServiceActivity
 import fi.torlerio.mobile.feature.trailCamera.cameras.TrailCameraActivity
 import fi.torlerio.mobile.feature.trailCamera.cameras.list.ListTrailCamerasActivity
 import fi.torlerio.mobile.feature.trailCamera.media.view.TrailCameraMediaInformationActivity
-import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
@@ -113,9 +110,7 @@ class ScreensTrailCamerasMap {
     }
 
     private fun saveDialog(activity: FragmentActivity, tag: String, name: String) {
-        val root = (activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).dialog!!.window!!.decorView
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
-        File("target/screens/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        saveScreenshot((activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).dialog!!.window!!.decorView, name)
     }
 
     companion object {
@@ -124,7 +119,6 @@ class ScreensTrailCamerasMap {
             "location": {"latitude": 61.5, "longitude": 23.8, "source": "MANUAL"}}"""
 
         private val SEED = """{
-            "trailCameraStatus": {"enabled": true},
             "trailCameras": [${camera(1, "Salt lick", "NUOLUKIVI")}, ${camera(2, "Feeder", "RUOKINTAPAIKKA")}],
             "trailCameraInformation": {"1": [{"id": 10, "name": "Salt lick", "locationType": "NUOLUKIVI",
                 "location": {"latitude": 61.5, "longitude": 23.8, "source": "MANUAL"},

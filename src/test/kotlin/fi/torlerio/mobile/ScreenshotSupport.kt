@@ -9,8 +9,10 @@ import android.widget.TextView
 import java.io.File
 
 /** Prints the texts that [activity] shows and saves its screen as target/screens/[name].png. */
-fun saveScreenshot(activity: Activity, name: String): File {
-    val root = activity.window.decorView
+fun saveScreenshot(activity: Activity, name: String): File = saveScreenshot(activity.window.decorView, name)
+
+/** Prints the texts that [root] shows and saves it as target/screens/[name].png. */
+fun saveScreenshot(root: View, name: String): File {
     printTexts(root, "")
     val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
     root.draw(Canvas(bitmap))

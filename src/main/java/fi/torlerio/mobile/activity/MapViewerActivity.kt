@@ -1,5 +1,7 @@
 package fi.torlerio.mobile.activity
 
+import android.content.Context
+import android.content.Intent
 import android.location.Location
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
@@ -17,5 +19,20 @@ class MapViewerActivity : AppCompatActivity() {
         IntentCompat.getParcelableExtra(intent, "start_location", Location::class.java)?.let {
             title = "%.5f, %.5f".format(it.latitude, it.longitude)
         }
+    }
+
+    companion object {
+        /**
+         * The map opened read-only: no editing, no other items and no accuracy display, centred on
+         * [location].
+         */
+        fun getLaunchIntentForViewing(context: Context, location: Location): Intent =
+            Intent(context, MapViewerActivity::class.java).apply {
+                putExtra("edit_mode", false)
+                putExtra("start_location", location)
+                putExtra("new", false)
+                putExtra("show_items", false)
+                putExtra("show_accuracy", false)
+            }
     }
 }

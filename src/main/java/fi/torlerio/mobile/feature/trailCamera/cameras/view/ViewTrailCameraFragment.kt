@@ -3,7 +3,6 @@ package fi.torlerio.mobile.feature.trailCamera.cameras.view
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import android.content.Intent
 import android.location.Location
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -124,15 +123,7 @@ class ViewTrailCameraFragment :
     }
 
     override fun openMap(location: Location) {
-        val intent = Intent(context, MapViewerActivity::class.java).apply {
-            putExtra("edit_mode", false)
-            putExtra("start_location", location)
-            putExtra("new", false)
-            putExtra("show_items", false)
-            putExtra("show_accuracy", false)
-        }
-
-        startActivity(intent)
+        startActivity(MapViewerActivity.getLaunchIntentForViewing(requireContext(), location))
     }
 
     companion object {

@@ -1,7 +1,6 @@
 package fi.torlerio.mobile.feature.trailCamera.media.view
 
 import android.content.Context
-import android.content.Intent
 import android.location.Location
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -202,17 +201,7 @@ class ViewTrailCameraMediaInformationFragment :
     }
 
     override fun openMap(location: Location) {
-        // The map is opened read-only: no editing, no other items and no accuracy display, centred
-        // on the given location.
-        val intent = Intent(context, MapViewerActivity::class.java).apply {
-            putExtra("edit_mode", false)
-            putExtra("start_location", location)
-            putExtra("new", false)
-            putExtra("show_items", false)
-            putExtra("show_accuracy", false)
-        }
-
-        startActivity(intent)
+        startActivity(MapViewerActivity.getLaunchIntentForViewing(requireContext(), location))
     }
 
     companion object {
