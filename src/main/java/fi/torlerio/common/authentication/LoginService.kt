@@ -100,7 +100,7 @@ interface LoginService {
 
     @Deprecated(
         message = "New code should use loginState instead",
-        replaceWith = ReplaceWith("loginState is LoginState.LoggedIn"),
+        replaceWith = ReplaceWith("loginState.value is LoginState.LoggedIn"),
         level = DeprecationLevel.WARNING,
     )
     /**
