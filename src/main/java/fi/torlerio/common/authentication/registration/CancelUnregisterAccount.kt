@@ -60,9 +60,9 @@ class CancelUnregisterAccount : BaseNetworkRequest<Unit>(true) {
         // redirects are followed until the request count reaches 11
         var requestCount = 1
         // Allows the first request plus at most 10 redirects, since the count starts at 1. If the
-        // 11th response is still a redirect, the loop ends and a NetworkError with no cause is
-        // returned.
-        while (requestCount < 11) {
+        // 11th response is still a redirect, no further request is made and a NetworkError with
+        // no cause is returned.
+        while (requestCount <= 11) {
             val exception = responseResult.exceptionOrNull()
                 ?: return handler.handleSuccess(responseResult.getOrThrow())
 
@@ -70,6 +70,7 @@ class CancelUnregisterAccount : BaseNetworkRequest<Unit>(true) {
             // first or redirects would be treated as errors.
             when (exception) {
                 is RedirectResponseException -> {
+                    if (requestCount >= 11) return NetworkResponse.NetworkError(null)
                     // The return inside runCatching leaves request() itself, so a null redirect
                     // result becomes a NetworkError instead of being caught.
                     responseResult = runCatching {
