@@ -88,7 +88,7 @@ class FetchDeletedObservations(
 
         // the initial request plus at most 10 followed redirects
         var attempt = 1
-        while (attempt < 11) {
+        while (attempt <= 11) {
             val exception = responseResult.exceptionOrNull()
             when {
                 exception == null -> {
@@ -97,6 +97,7 @@ class FetchDeletedObservations(
                 // This must be checked before ResponseException because a redirect exception is
                 // also a ResponseException.
                 exception is RedirectResponseException -> {
+                    if (attempt > 10) break
                     responseResult = runCatching {
                         // runCatching is inline, so this return exits request() when no redirect
                         // can be made.
