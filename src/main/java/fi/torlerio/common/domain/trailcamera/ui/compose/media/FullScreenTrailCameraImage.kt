@@ -60,8 +60,8 @@ fun FullScreenTrailCameraImage(
                 preferredPan = Offset.Zero,
             )
             zoom = initialZoom
-            minZoom *= initialZoom
-            maxZoom *= initialZoom
+            minZoom = initialZoom
+            maxZoom = 5f * initialZoom
         }
     }
 
@@ -77,7 +77,7 @@ fun FullScreenTrailCameraImage(
                         maxSize = size
                         resetZoom()
                     }
-                }.pointerInput(Unit) {
+                }.pointerInput(image.key) {
                     detectTransformGestures { centroid, pan, gestureZoom, _ ->
                         val prevZoom = zoom
                         zoom = (zoom * gestureZoom).coerceIn(minZoom, maxZoom)
