@@ -1,5 +1,6 @@
 package fi.torlerio.common.domain.trailcamera.ui.compose.media
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
@@ -27,7 +28,7 @@ fun TrailCameraMediaListRootContent(
         // Each child sits on an opaque Surface in the theme background colour, so screens don't
         // show through each other while sliding.
         Surface(
-            modifier = modifier,
+            modifier = Modifier.fillMaxSize(),
             color = MaterialTheme.colorScheme.background,
         ) {
             // One branch per child type; a new Child kind needs its own branch here to be shown.
@@ -35,14 +36,14 @@ fun TrailCameraMediaListRootContent(
                 is TrailCameraMediaListRootComponent.Child.MediaList -> {
                     TrailCameraMediaListContent(
                         component = child.component,
-                        modifier = modifier,
+                        modifier = Modifier,
                     )
                 }
 
                 is TrailCameraMediaListRootComponent.Child.FilterOwnMedia -> {
                     FilterOwnMediaListContent(
                         component = child.component,
-                        modifier = modifier,
+                        modifier = Modifier,
                     )
                 }
             }
