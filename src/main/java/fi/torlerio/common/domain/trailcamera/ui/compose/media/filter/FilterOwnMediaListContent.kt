@@ -166,7 +166,7 @@ internal fun FilterOwnMediaListContent(
         ) {
             ScrollArea(
                 state = scrollState,
-                modifier = modifier
+                modifier = Modifier
                     .weight(1f)
                     .clipToBounds(),
             ) {
