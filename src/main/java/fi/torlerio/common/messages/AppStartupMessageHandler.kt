@@ -43,6 +43,7 @@ class AppStartupMessageHandler(
                 null
             } else {
                 JsonHelper.deserializeOrNull<AppStartupMessage>(response.bodyAsText())
+                    ?: return false
             }
             true
         } catch (e: CancellationException) {
