@@ -59,10 +59,11 @@ abstract class BaseNetworkRequest<T>(val needsAuthentication: Boolean) {
         send: suspend HttpClient.() -> HttpResponse,
     ): NetworkResponse<T> {
         var result = runCatching { client.httpClient.send() }
-        repeat(10) {
+        repeat(11) { attempt ->
             when (val exception = result.exceptionOrNull()) {
                 null -> return handler.handleSuccess(result.getOrThrow())
                 is RedirectResponseException -> result = runCatching {
+                    if (attempt == 10) return NetworkResponse.NetworkError(null)
                     client.performRedirect(exception.response) ?: return NetworkResponse.NetworkError(null)
                 }
                 is ResponseException -> return handler.handleResponseError(exception.response)
