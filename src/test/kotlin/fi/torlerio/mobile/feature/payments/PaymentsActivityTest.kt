@@ -42,9 +42,11 @@ class PaymentsActivityTest {
             (0 until 6).map { rowTexts(activity, it).first() },
         )
 
-        // a pending fee opens on its own
+        // a pending fee opens on its own, also from its continue-to-pay button
         row(activity, 1).performClick()
         val intent = shadowOf(activity).nextStartedActivity
+        row(activity, 1).findViewById<View>(R.id.btn_continue_to_pay)!!.performClick()
+        assertEquals(intent.toUri(0), shadowOf(activity).nextStartedActivity?.toUri(0))
         val viewing = Robolectric.buildActivity(PaymentsActivity::class.java, intent).setup().get()
         waitUntil { viewing.findViewById<TextView>(R.id.tv_payment_invoice_description)?.text?.toString() == "Game management fee 2026" }
         assertEquals("1232", viewing.findViewById<TextView>(R.id.tv_reference)!!.text.toString())

@@ -125,6 +125,7 @@ class ListPaymentsFragment : Fragment() {
                     binding.tvBadge.text = payment.badge?.text
                     binding.tvBadge.isVisible = payment.badge != null
                     binding.btnContinueToPay.isVisible = payment.type == PaymentViewModel.Type.GAME_MANAGEMENT_FEE
+                    binding.btnContinueToPay.setOnClickListener { openPayment(payment) }
                 }
                 is ViewPaidPaymentBinding -> {
                     payment as PaidPaymentViewModel
