@@ -23,6 +23,7 @@ import fi.torlerio.mobile.pages.PageFragment
 import fi.torlerio.mobile.torlerioSdkHelpers.AppLanguageProvider
 import fi.torlerio.mobile.torlerioSdkHelpers.loadViewModelIfNotLoaded
 import fi.torlerio.mobile.ui.RefreshMenuProvider
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -36,6 +37,7 @@ class ListRiistakeskusPermitsFragment : PageFragment() {
     private lateinit var adapter: RiistakeskusPermitsAdapter
 
     private var swipeRefreshLayout: SwipeRefreshLayout? = null
+    private var reloadJob: Job? = null
     private lateinit var recyclerView: RecyclerView
 
     private val refreshMenuProvider: RefreshMenuProvider by lazy {
@@ -158,7 +160,8 @@ class ListRiistakeskusPermitsFragment : PageFragment() {
 
         // The forced load starts after a 500 ms delay and reloads even when a view model is
         // already loaded.
-        MainScope().launch {
+        reloadJob?.cancel()
+        reloadJob = MainScope().launch {
             delay(500)
             controller.loadViewModel(refresh = true)
         }
@@ -189,6 +192,8 @@ class ListRiistakeskusPermitsFragment : PageFragment() {
     override fun onDestroyView() {
         // The adapter is detached from the destroyed view. onCreateView builds a new one.
         recyclerView.adapter = null
+        reloadJob?.cancel()
+        reloadJob = null
         super.onDestroyView()
     }
 }
