@@ -160,7 +160,7 @@ private fun rememberMatchingParticipants(
  * ignored.
  */
 private fun CommonShootingTestParticipant.matches(searchText: String): Boolean =
-    searchText.isBlank() || (firstName + lastName + hunterNumber).contains(searchText, ignoreCase = true)
+    searchText.isBlank() || ((firstName ?: "") + (lastName ?: "") + (hunterNumber ?: "")).contains(searchText, ignoreCase = true)
 
 /**
  * A participant with nothing due (totalDueAmount 0) is neither unpaid nor paid, so they show up
