@@ -56,6 +56,7 @@ import fi.torlerio.mobile.ui.dataFields.viewHolder.LocationOnMapViewHolder
 import fi.torlerio.mobile.ui.dataFields.viewHolder.MapOpener
 import fi.torlerio.mobile.ui.dataFields.viewHolder.ReadOnlySingleLineTextViewHolder
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
@@ -71,6 +72,7 @@ class ViewTrailCameraMediaInformationFragment :
     private var controller: ViewTrailCameraMediaInformationController? = null
     private var manager: Manager? = null
     private val disposeBag = DisposeBag()
+    private var loadJob: Job? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -194,10 +196,13 @@ class ViewTrailCameraMediaInformationFragment :
         super.onPause()
 
         disposeBag.disposeAll()
+        loadJob?.cancel()
+        loadJob = null
     }
 
     private fun loadTrailCamera() {
-        MainScope().launch { controller?.loadViewModel(refresh = false) }
+        loadJob?.cancel()
+        loadJob = MainScope().launch { controller?.loadViewModel(refresh = false) }
     }
 
     override fun openMap(location: Location) {
