@@ -47,6 +47,7 @@ class ReloginBannerView(context: Context, attrs: AttributeSet?) : FrameLayout(co
                 val userName = state.getUserName() ?: return@collect
                 if (lastUserName != null && lastUserName != userName) {
                     loginService.logout()
+                    return@collect
                 }
                 lastUserName = userName
             }

@@ -51,6 +51,11 @@ class ReloginBannerViewTest {
         activity.getSharedPreferences("oidc_stand_in", 0).edit().putString("username", "other").putString("password", "pw").commit()
         banner.findViewById<android.view.View>(R.id.relogin_banner_container)!!.performClick()
         waitUntil { TorlerioSDK.loginService.loginState.value == LoginState.LoggedOut }
+
+        // the first user signs in again and stays signed in
+        signIn(activity)
+        waitUntil { true }
+        assertEquals("hunter", TorlerioSDK.loginService.loginState.value.getUserName())
         backend.stop()
     }
 }
