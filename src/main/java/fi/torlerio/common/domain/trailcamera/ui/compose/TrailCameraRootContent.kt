@@ -1,5 +1,6 @@
 package fi.torlerio.common.domain.trailcamera.ui.compose
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
@@ -38,23 +39,22 @@ private fun Children(
         modifier = modifier,
         stack = component.childStack,
     ) {
-        // Gives each child the theme background; the same modifier is also applied to the stack
-        // and to the child content.
+        // Gives each child the theme background; the modifier is applied to the stack alone.
         Surface(
-            modifier = modifier,
+            modifier = Modifier.fillMaxSize(),
             color = MaterialTheme.colorScheme.background,
         ) {
             when (val child = it.instance) {
                 is TrailCameraRootComponent.Child.CheckDependencies -> {
                     TrailCameraCheckAvailabilityContent(
                         component = child.component,
-                        modifier = modifier,
+                        modifier = Modifier,
                     )
                 }
                 is TrailCameraRootComponent.Child.MediaListRoot -> {
                     TrailCameraMediaListRootContent(
                         component = child.component,
-                        modifier = modifier,
+                        modifier = Modifier,
                     )
                 }
             }
