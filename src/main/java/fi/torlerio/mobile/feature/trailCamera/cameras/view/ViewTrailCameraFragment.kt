@@ -32,6 +32,7 @@ import fi.torlerio.mobile.ui.dataFields.viewHolder.DataFieldViewHolderTypeResolv
 import fi.torlerio.mobile.ui.dataFields.viewHolder.LocationOnMapViewHolder
 import fi.torlerio.mobile.ui.dataFields.viewHolder.MapOpener
 import fi.torlerio.mobile.ui.dataFields.viewHolder.ReadOnlySingleLineTextViewHolder
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
@@ -51,6 +52,7 @@ class ViewTrailCameraFragment :
     private var controller: ViewTrailCameraController? = null
     private var manager: Manager? = null
     private val disposeBag = DisposeBag()
+    private var loadJob: Job? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -103,13 +105,16 @@ class ViewTrailCameraFragment :
             }
         }?.disposeBy(disposeBag)
 
-        MainScope().launch { controller?.loadViewModel(refresh = false) }
+        loadJob?.cancel()
+        loadJob = MainScope().launch { controller?.loadViewModel(refresh = false) }
     }
 
     override fun onPause() {
         super.onPause()
 
         disposeBag.disposeAll()
+        loadJob?.cancel()
+        loadJob = null
     }
 
     private fun onButtonClicked(fieldId: TrailCameraField) {
