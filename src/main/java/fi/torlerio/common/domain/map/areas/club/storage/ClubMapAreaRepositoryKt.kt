@@ -9,7 +9,7 @@ import fi.torlerio.common.model.LocalizedString
 import kotlin.jvm.JvmName
 
 /**
- * This mirrors toDbClubMapArea, except that username and query_group are dropped because
+ * This mirrors toDbClubMapArea, except that username and area_group are dropped because
  * ClubMapArea has no fields for them.
  */
 fun DbClubMapArea.toClubMapArea(): ClubMapArea {
@@ -36,7 +36,7 @@ fun DbClubMapArea.toClubMapArea(): ClubMapArea {
 }
 
 /**
- * The group is stored as query_group, which replaceClubMapAreas deletes by. The bounds columns are
+ * The group is stored as area_group, which replaceClubMapAreas deletes by. The bounds columns are
  * all null when bounds is null.
  */
 fun ClubMapArea.toDbClubMapArea(username: String, group: String): DbClubMapArea {
