@@ -106,10 +106,9 @@ class FetchHunterInfoBySsn(
 
         // redirects are followed until the attempt limit is reached
         var attempt = 1
-        // At most ten results are examined: the first response plus nine redirects. If the tenth
-        // is still a redirect, one more redirect is made but not examined, and the request ends
-        // below.
-        while (attempt < 11) {
+        // At most eleven results are examined: the first response plus ten redirects. If the
+        // eleventh is still a redirect, no further redirect is made, and the request ends below.
+        while (attempt <= 11) {
             val exception = responseResult.exceptionOrNull()
                 ?: return responseHandler.handleSuccess(responseResult.getOrThrow())
 
@@ -117,6 +116,7 @@ class FetchHunterInfoBySsn(
             // first, or redirects would go to the error handler.
             when (exception) {
                 is RedirectResponseException -> {
+                    if (attempt > 10) break
                     responseResult = runCatching {
                         // runCatching is inline, so this return leaves request() entirely: when no
                         // redirect can be made, the result is NetworkError(null) and the loop

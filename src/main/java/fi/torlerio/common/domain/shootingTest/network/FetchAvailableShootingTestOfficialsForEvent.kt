@@ -49,7 +49,7 @@ class FetchAvailableShootingTestOfficialsForEvent(
         }
 
         // follow at most 10 redirects before giving up
-        repeat(10) {
+        repeat(11) { attempt ->
             // A null exception means the last call succeeded. That ends the loop with the
             // handler's success path.
             val exception = response.exceptionOrNull()
@@ -59,6 +59,7 @@ class FetchAvailableShootingTestOfficialsForEvent(
             // first or redirects would be treated as errors.
             when (exception) {
                 is RedirectResponseException -> {
+                    if (attempt == 10) return NetworkResponse.NetworkError(null)
                     response = runCatching {
                         // A null redirect result returns NetworkError(null) from the whole
                         // request, because runCatching is inline.
@@ -81,7 +82,7 @@ class FetchAvailableShootingTestOfficialsForEvent(
             }
         }
 
-        // Reached only when all ten passes followed a redirect.
+        // Not reached: a redirect on the last pass is not followed and returns above.
         return NetworkResponse.NetworkError(null)
     }
 

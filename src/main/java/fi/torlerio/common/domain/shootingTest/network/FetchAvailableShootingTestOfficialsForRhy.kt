@@ -73,7 +73,7 @@ class FetchAvailableShootingTestOfficialsForRhy(
         }
 
         // follow redirects at most 10 times before giving up
-        repeat(10) {
+        repeat(11) { attempt ->
             val exception = responseResult.exceptionOrNull()
             when {
                 exception == null -> {
@@ -83,6 +83,7 @@ class FetchAvailableShootingTestOfficialsForRhy(
                 // RedirectResponseException is a subclass of ResponseException, so this branch has
                 // to stay above the generic one, or redirects would be handled as error responses.
                 exception is RedirectResponseException -> {
+                    if (attempt == 10) return NetworkResponse.NetworkError(null)
                     // runCatching is inline, so the return below leaves request() itself: a
                     // redirect that performRedirect cannot follow ends the call as NetworkError
                     // with no cause.
@@ -129,7 +130,7 @@ class FetchAvailableShootingTestOfficialsForRhy(
             }
         }
 
-        // Reached only when all 10 attempts produced another redirect; no cause is attached.
+        // Not reached: a redirect on the 11th attempt returns above; no cause is attached.
         return NetworkResponse.NetworkError(null)
     }
 

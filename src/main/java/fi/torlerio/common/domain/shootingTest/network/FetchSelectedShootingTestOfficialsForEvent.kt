@@ -73,12 +73,13 @@ class FetchSelectedShootingTestOfficialsForEvent(
 
         // follow at most 10 redirects before giving up
         var attempt = 1
-        while (attempt < 11) {
+        while (attempt <= 11) {
             val exception = response.exceptionOrNull()
                 ?: return responseHandler.handleSuccess(response.getOrThrow())
 
             when (exception) {
                 is RedirectResponseException -> {
+                    if (attempt > 10) break
                     response = runCatching {
                         // The return inside runCatching leaves request() directly, so a null
                         // redirect result ends the call with NetworkError(null) instead of being

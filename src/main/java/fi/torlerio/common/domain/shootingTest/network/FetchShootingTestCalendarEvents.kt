@@ -75,14 +75,15 @@ class FetchShootingTestCalendarEvents :
 
         // follow at most ten redirects before giving up
         var attempt = 1
-        // Each pass checks one response. A redirect on the tenth pass still fetches a new
-        // response, but nobody inspects it. The loop then ends with NetworkError(null).
-        while (attempt < 11) {
+        // Each pass checks one response. A redirect on the eleventh pass fetches no new
+        // response. The loop then ends with NetworkError(null).
+        while (attempt <= 11) {
             // RedirectResponseException is a subclass of ResponseException, so its branch must
             // stay above the ResponseException branch or redirects would be reported as errors.
             when (val exception = response.exceptionOrNull()) {
                 null -> return handler.handleSuccess(response.getOrThrow())
                 is RedirectResponseException -> {
+                    if (attempt > 10) break
                     response = runCatching {
                         // The return leaves request() directly, so a null from performRedirect
                         // aborts with NetworkError(null). Exceptions it throws are caught and

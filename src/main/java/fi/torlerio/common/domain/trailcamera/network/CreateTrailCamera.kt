@@ -108,18 +108,18 @@ class CreateTrailCamera(
                 }
         }
 
-        // Handles at most 10 responses, following redirects in between
+        // Handles at most 11 responses, following redirects in between
         var attempt = 1
-        // Each pass inspects one response and fetches at most one more. A redirect on the 10th
-        // pass triggers an 11th fetch, whose result is never inspected.
-        while (attempt < 11) {
+        // Each pass inspects one response and fetches at most one more. A redirect on the 11th
+        // pass triggers no further fetch.
+        while (attempt <= 11) {
             val exception = response.exceptionOrNull()
                 ?: return responseHandler.handleSuccess(response.getOrThrow())
 
             // RedirectResponseException is a subclass of ResponseException, so this branch must
             // stay above the ResponseException branch or redirects would be handled as errors.
             response = when (exception) {
-                is RedirectResponseException -> runCatching {
+                is RedirectResponseException -> if (attempt > 10) break else runCatching {
                     // runCatching is inline, so this return leaves request() directly; when no
                     // redirect can be performed the loop ends with NetworkError(null).
                     client.performRedirect(exception.response)

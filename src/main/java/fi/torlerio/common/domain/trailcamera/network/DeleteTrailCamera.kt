@@ -80,13 +80,14 @@ internal class DeleteTrailCamera(
 
         // Redirects are followed manually, at most 10 times
         var attempt = 1
-        // Attempts run from 1 to 10; if the tenth result is still a redirect, the loop ends and
+        // Attempts run from 1 to 11; if the eleventh result is still a redirect, the loop ends and
         // NetworkError(null) is returned.
-        while (attempt < 11) {
+        while (attempt <= 11) {
             val exception = result.exceptionOrNull()
             when (exception) {
                 null -> return responseHandler.handleSuccess(result.getOrThrow())
                 is RedirectResponseException -> {
+                    if (attempt > 10) break
                     result = runCatching {
                         // The return leaves request() itself, not just runCatching, so a redirect
                         // that cannot be followed ends with NetworkError(null).

@@ -77,7 +77,7 @@ class DeleteTrailCameraMedia(
         var redirectCount = 1
         // The first pass checks the original response. Each later pass checks the response from
         // the previous redirect.
-        while (redirectCount < 11) {
+        while (redirectCount <= 11) {
             val error = response.exceptionOrNull()
             if (error == null) {
                 return handler.handleSuccess(response.getOrThrow())
@@ -87,6 +87,7 @@ class DeleteTrailCameraMedia(
             // must come first or redirects would be treated as errors.
             when (error) {
                 is RedirectResponseException -> {
+                    if (redirectCount > 10) break
                     response = runCatching {
                         // runCatching is inline, so this return exits request itself. A null
                         // redirect ends the request with NetworkError(null) and is never stored in

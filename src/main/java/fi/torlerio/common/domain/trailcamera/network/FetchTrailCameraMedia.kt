@@ -70,9 +70,9 @@ class FetchTrailCameraMedia(private val trailCameraId: Long)
 
         // Handle the response, following redirects a limited number of times
         var attempt = 1
-        // Ten passes, each handling one result. A redirect on the last pass is requested but its
-        // result is never handled, so a chain that long ends as a NetworkError with no cause.
-        while (attempt < 11) {
+        // Eleven passes, each handling one result. A redirect on the last pass is not requested,
+        // so a chain that long ends as a NetworkError with no cause.
+        while (attempt <= 11) {
             val exception = response.exceptionOrNull()
                 ?: return handler.handleSuccess(response.getOrThrow())
 
@@ -80,6 +80,7 @@ class FetchTrailCameraMedia(private val trailCameraId: Long)
             // first or redirects would be treated as errors.
             when (exception) {
                 is RedirectResponseException -> {
+                    if (attempt > 10) break
                     response = runCatching {
                         // A null redirect returns from request() itself, not just from the
                         // runCatching block, because runCatching is inline.

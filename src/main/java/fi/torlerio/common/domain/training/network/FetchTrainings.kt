@@ -61,9 +61,9 @@ class FetchTrainings : BaseNetworkRequest<TrainingsDTO>(true) {
 
         // Redirects are followed manually; give up after 10 attempts
         var attempt = 1
-        // Each pass checks one result: the first request, then each redirect's response. Ten
+        // Each pass checks one result: the first request, then each redirect's response. Eleven
         // passes without a final answer give NetworkError(null).
-        while (attempt < 11) {
+        while (attempt <= 11) {
             val exception = result.exceptionOrNull()
             if (exception == null) {
                 return responseHandler.handleSuccess(result.getOrThrow())
@@ -73,6 +73,7 @@ class FetchTrainings : BaseNetworkRequest<TrainingsDTO>(true) {
             // come first or redirects would be handled as error responses.
             when (exception) {
                 is RedirectResponseException -> {
+                    if (attempt > 10) break
                     result = runCatching {
                         // The return inside runCatching exits request() directly, so a redirect
                         // that yields no response ends with NetworkError(null).

@@ -105,10 +105,10 @@ class ToggleVoluntaryDataExport(val voluntaryDataExportDto: ToggleVoluntaryDataE
 
             // Redirects are followed until the tenth attempt, after which the request gives up
             var attempt = 1
-            // Each pass examines one result. If the result examined on the tenth pass is another
-            // redirect, that redirect is performed but its result is never examined, and the call
-            // falls through to NetworkError(null).
-            while (attempt < 11) {
+            // Each pass examines one result. If the result examined on the eleventh pass is another
+            // redirect, that redirect is not performed, and the call falls through to
+            // NetworkError(null).
+            while (attempt <= 11) {
                 val throwable = result.exceptionOrNull()
                 if (throwable == null) {
                     return handler.handleSuccess(result.getOrThrow())
@@ -118,6 +118,7 @@ class ToggleVoluntaryDataExport(val voluntaryDataExportDto: ToggleVoluntaryDataE
                 // matched first; otherwise every redirect would be handled as an error response.
                 when (throwable) {
                     is RedirectResponseException -> {
+                        if (attempt > 10) break
                         result = runCatching {
                             // runCatching is inline, so this return leaves request() itself: a
                             // null from performRedirect ends the call with NetworkError(null)

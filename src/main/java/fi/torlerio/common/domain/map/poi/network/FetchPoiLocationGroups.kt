@@ -68,13 +68,14 @@ class FetchPoiLocationGroups(private val externalId: String) :
         // Redirects are followed manually, giving up after 10 attempts in total
         var attempt = 1
         // The initial request plus at most ten redirects are inspected; once ten redirects have
-        // been followed, the last result is not examined and NetworkError(null) is returned.
-        while (attempt < 11) {
+        // been followed, a further redirect is not followed and NetworkError(null) is returned.
+        while (attempt <= 11) {
             val exception = responseResult.exceptionOrNull()
                 ?: return responseHandler.handleSuccess(responseResult.getOrThrow())
 
             when (exception) {
                 is RedirectResponseException -> {
+                    if (attempt > 10) break
                     responseResult = runCatching {
                         client.performRedirect(exception.response)
                             ?: return NetworkResponse.NetworkError(null)

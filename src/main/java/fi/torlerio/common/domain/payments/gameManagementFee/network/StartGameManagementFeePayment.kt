@@ -71,11 +71,12 @@ internal class StartGameManagementFeePayment(
         }
 
         // Redirects are followed only a limited number of times before giving up
-        repeat(10) {
+        repeat(11) { attempt ->
             when (val exception = responseResult.exceptionOrNull()) {
                 // The exception is null here, so getOrThrow cannot throw.
                 null -> return handler.handleSuccess(responseResult.getOrThrow())
                 is RedirectResponseException -> {
+                    if (attempt == 10) return NetworkResponse.NetworkError(null)
                     responseResult = runCatching {
                         // runCatching is inline, so this return exits request() directly when no
                         // redirect target is produced.
@@ -111,7 +112,7 @@ internal class StartGameManagementFeePayment(
                 }
             }
         }
-        // Reached only when every pass ended in another redirect; the last failure is not
+        // Not reached: a redirect on the last pass returns above; the last failure is not
         // attached.
         return NetworkResponse.NetworkError(null)
     }

@@ -76,10 +76,10 @@ class FetchPaidShootingTestPayments(
 
         // Redirects are followed manually, at most 10 times
         var redirectCount = 1
-        // Ten passes at most: the first checks the original response and each later one checks a
-        // redirect's result, so up to nine redirect results are inspected before the loop gives
+        // Eleven passes at most: the first checks the original response and each later one checks
+        // a redirect's result, so up to ten redirect results are inspected before the loop gives
         // up.
-        while (redirectCount < 11) {
+        while (redirectCount <= 11) {
             val exception = result.exceptionOrNull()
             if (exception == null) {
                 return handler.handleSuccess(result.getOrThrow())
@@ -87,6 +87,7 @@ class FetchPaidShootingTestPayments(
 
             when (exception) {
                 is RedirectResponseException -> {
+                    if (redirectCount > 10) break
                     result = runCatching {
                         client.performRedirect(exception.response)
                             ?: return NetworkResponse.NetworkError(null)

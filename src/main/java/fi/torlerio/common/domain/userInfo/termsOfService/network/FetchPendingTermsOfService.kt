@@ -76,9 +76,9 @@ class FetchPendingTermsOfService(
 
         // follow at most 10 redirects before giving up
         var attempt = 1
-        // Each pass handles one result. The response from the tenth redirect is never inspected,
-        // even a successful one, and the call falls through to the NetworkError below.
-        while (attempt < 11) {
+        // Each pass handles one result. An eleventh redirect is never performed, and the call
+        // falls through to the NetworkError below.
+        while (attempt <= 11) {
             val error = result.exceptionOrNull()
             when {
                 error == null -> return handler.handleSuccess(result.getOrThrow())
@@ -86,6 +86,7 @@ class FetchPendingTermsOfService(
                 // must stay above the generic ResponseException branch or redirects would be
                 // handled as errors.
                 error is RedirectResponseException -> {
+                    if (attempt > 10) break
                     result = runCatching {
                         // runCatching is inline, so this return exits request() directly; a null
                         // redirect ends with NetworkError(null) instead of being stored in result.

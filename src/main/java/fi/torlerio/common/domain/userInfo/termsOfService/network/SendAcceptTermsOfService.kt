@@ -78,14 +78,15 @@ class SendAcceptTermsOfService(
         }
         var tries = 0
 
-        // Each pass either returns or follows one redirect, so at most 10 redirects are followed,
-        // and the result of the tenth is never inspected.
-        while (tries++ < 10) {
+        // Each pass but the last either returns or follows one redirect, so at most 10 redirects
+        // are followed, and the result of the tenth is inspected too.
+        while (tries++ < 11) {
             val exception = result.exceptionOrNull()
             if (exception != null) {
                 // If performRedirect gives null, the call ends as a NetworkError without a cause.
                 when (exception) {
                     is RedirectResponseException -> {
+                        if (tries > 10) break
                         // redirects are followed manually and the result is checked again
                         result = runCatching { client.performRedirect(exception.response) ?: return NetworkResponse.NetworkError(exception = null) }
                     }

@@ -70,7 +70,7 @@ class FetchPienriistaMapAreas : BaseNetworkRequest<List<PienriistaMapAreaDTO>>(t
         }
 
         // redirects are followed at most 10 times
-        repeat(10) {
+        repeat(11) { attempt ->
             // The first successful response ends the loop.
             val exception = responseResult.exceptionOrNull()
                 ?: return responseHandler.handleSuccess(responseResult.getOrThrow())
@@ -79,6 +79,7 @@ class FetchPienriistaMapAreas : BaseNetworkRequest<List<PienriistaMapAreaDTO>>(t
             // first or redirects would be handled as errors.
             when (exception) {
                 is RedirectResponseException -> {
+                    if (attempt == 10) return NetworkResponse.NetworkError(null)
                     responseResult = runCatching {
                         // This return leaves request() itself, not just runCatching, so a null
                         // redirect result ends the call as a network error.
@@ -101,8 +102,7 @@ class FetchPienriistaMapAreas : BaseNetworkRequest<List<PienriistaMapAreaDTO>>(t
             }
         }
 
-        // Reached only when every pass ended in a redirect; the response of the last redirect is
-        // not examined.
+        // Not reached: a redirect on the last pass is not followed and returns above.
         return NetworkResponse.NetworkError(null)
     }
 }
