@@ -105,7 +105,6 @@ class ViewTrailCameraFragment :
             }
         }?.disposeBy(disposeBag)
 
-        loadJob?.cancel()
         loadJob = MainScope().launch { controller?.loadViewModel(refresh = false) }
     }
 

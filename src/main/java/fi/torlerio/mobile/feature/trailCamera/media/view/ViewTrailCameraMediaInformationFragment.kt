@@ -201,7 +201,6 @@ class ViewTrailCameraMediaInformationFragment :
     }
 
     private fun loadTrailCamera() {
-        loadJob?.cancel()
         loadJob = MainScope().launch { controller?.loadViewModel(refresh = false) }
     }
 
