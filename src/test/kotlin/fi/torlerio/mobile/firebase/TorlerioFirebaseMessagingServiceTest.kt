@@ -15,10 +15,13 @@ import fi.torlerio.common.TorlerioSDK
 import fi.torlerio.common.authentication.signIn
 import fi.torlerio.common.authentication.startBackend
 import fi.torlerio.common.authentication.waitUntil
+import fi.torlerio.common.domain.announcement.model.Announcement
+import fi.torlerio.common.model.LocalizedString
 import fi.torlerio.mobile.R
 import fi.torlerio.mobile.feature.announcement.AnnouncementActivity
 import fi.torlerio.mobile.feature.login.LoginActivity
 import fi.torlerio.mobile.feature.notifications.AnnouncementPushNotificationHandler
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,9 +41,13 @@ class TorlerioFirebaseMessagingServiceTest {
     private lateinit var backend: BackendStandIn
     private lateinit var service: TorlerioFirebaseMessagingService
 
+    private val announcementJson = """{"remoteId": 42, "rev": 3, "pointOfTime": "2026-12-02T10:00:00", "subject": "Season",
+        "body": "Opens soon", "sender": {"title": {"fi": "Toimisto"}, "organisation": {"fi": "Riistakeskus"}}}"""
+
     @Before
     fun startTheBackend() {
-        backend = startBackend()
+        // the backend lists the announcement it pushes
+        backend = startBackend("""{"announcements": [$announcementJson]}""")
         service = Robolectric.buildService(TorlerioFirebaseMessagingService::class.java).create().get()
     }
 
@@ -65,8 +72,9 @@ class TorlerioFirebaseMessagingServiceTest {
     @Test
     fun anAnnouncementIsStoredAndItsNotificationOpensIt() {
         signIn()
-        val json = """{"remoteId": 42, "rev": 3, "pointOfTime": "2026-12-02T10:00:00", "subject": "Season",
-            "body": "Opens soon", "sender": {"title": {"fi": "Toimisto"}, "organisation": {"fi": "Riistakeskus"}}}"""
+        val sender = Announcement.Sender(LocalizedString("Toimisto", null, null), LocalizedString("Riistakeskus", null, null))
+        runBlocking { TorlerioSDK.announcements.updateAnnouncement(Announcement(1, 1, null, sender, "Welcome", "Withdrawn", false)) }
+        val json = announcementJson
         service.onMessageReceived(message("announcement" to json))
 
         val notification = notifications.getNotification(1045)
@@ -76,8 +84,8 @@ class TorlerioFirebaseMessagingServiceTest {
         assertEquals(LoginActivity::class.java.name, tap.component!!.className)
         assertEquals(json, tap.getBundleExtra("extra_notification_payload")!!.getString("announcement"))
 
-        // stored, announced, then the backend's announcements synchronized
-        waitUntil { TorlerioSDK.announcements.getAnnouncement(1) != null }
+        // stored, announced, then the backend's announcements synchronized: one it no longer lists goes
+        waitUntil { TorlerioSDK.announcements.getAnnouncement(1) == null }
         assertEquals("Opens soon", TorlerioSDK.announcements.getAnnouncement(42)!!.body)
         assertEquals(42L, AnnouncementPushNotificationHandler.receivedAnnouncementId.value)
 

@@ -39,7 +39,8 @@ class AnnouncementProvider internal constructor(
     }
 
     /**
-     * Stores the announcements the backend has; those stored stay when it can't be reached.
+     * Replaces the stored announcements with those the backend has; those stored stay when it
+     * can't be reached.
      */
     suspend fun synchronize() {
         val username = usernameProvider.getUsername() ?: return
@@ -51,6 +52,7 @@ class AnnouncementProvider internal constructor(
         }
         withContext(databaseWriteContext) {
             database.transaction {
+                queries.deleteAnnouncements(username)
                 announcements.forEach { upsert(username, it.toAnnouncement()) }
             }
         }

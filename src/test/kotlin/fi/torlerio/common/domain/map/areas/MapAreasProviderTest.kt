@@ -46,12 +46,17 @@ class MapAreasProviderTest {
         assertTrue(provider.removeMapArea(MapAreaType.CLUB, "B"))
         assertEquals(listOf("A"), provider.getMapAreas(MapAreaType.CLUB)!!.map { it.externalId })
 
-        // a stored area gets new bounds in place
+        // a stored area gets new bounds in place, for its user alone
+        val otherUser = ClubMapAreaRepository(object : UsernameProvider {
+            override fun getUsername() = "other"
+        }, database)
+        otherUser.replaceClubMapAreas(listOf(area("A", removable = false)), "clubs")
         val bounds = MapAreaBounds(61.0, 23.0, 62.0, 24.0)
         storage.insertOrUpdateClubMapArea(area("A", removable = true).copy(bounds = bounds), "clubs")
         val stored = storage.getClubMapArea("A", FetchFrom.LOCAL)!!
         assertEquals(bounds, stored.bounds)
         assertFalse(stored.canBeRemoved)
+        assertNull(otherUser.getClubMapArea("A", FetchFrom.LOCAL)!!.bounds?.minLat)
 
         // without the backend: a stored code is still found, other areas are not
         backend.standIn.stop()

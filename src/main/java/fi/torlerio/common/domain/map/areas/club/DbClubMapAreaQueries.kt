@@ -204,14 +204,14 @@ class DbClubMapAreaQueries(
     }
 
     /**
-     * Matches on external_id alone, with no username condition, so every row sharing that id gets
-     * the new bounds.
+     * Matches on the username and external_id, so only that user's row gets the new bounds.
      */
     fun updateAreaBounds(
         minLat: Double?,
         minLng: Double?,
         maxLat: Double?,
         maxLng: Double?,
+        username: String,
         externalId: String?,
     ): QueryResult<Long> {
         // Uses the same null-to-"IS" switch as the delete, so a null id updates the rows whose
@@ -222,14 +222,15 @@ class DbClubMapAreaQueries(
         |    min_lng = ?,
         |    max_lat = ?,
         |    max_lng = ?
-        |WHERE external_id ${if (externalId == null) "IS" else "="} ?
-        """.trimMargin(), 5) {
+        |WHERE username = ? AND external_id ${if (externalId == null) "IS" else "="} ?
+        """.trimMargin(), 6) {
             // Bounds are bound as nullable doubles, so passing null clears the stored value.
             bindDouble(0, minLat)
             bindDouble(1, minLng)
             bindDouble(2, maxLat)
             bindDouble(3, maxLng)
-            bindString(4, externalId)
+            bindString(4, username)
+            bindString(5, externalId)
         }.also {
             notifyQueries(-60834432) { emit ->
                 emit("DbClubMapArea")

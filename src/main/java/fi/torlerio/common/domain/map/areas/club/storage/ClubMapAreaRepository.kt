@@ -153,6 +153,7 @@ class ClubMapAreaRepository(
                     if (selectUserAreaByExternalId(username, externalId) != null) {
                         // Update
                         clubAreaQueries.updateAreaBounds(
+                            username = username,
                             externalId = clubMapArea.externalId,
                             minLat = clubMapArea.bounds?.minLat,
                             minLng = clubMapArea.bounds?.minLng,

@@ -269,7 +269,7 @@ fun MediaExistsScreen(
 ) {
     TrailCameraImageGrid(
         media = media,
-        fullscreenMedia = fullscreenMedia,
+        selectedMedia = fullscreenMedia,
         imageLoader = imageLoader,
         showMediaInFullscreen = showMediaInFullscreen,
         showPreviousInFullscreen = showPreviousInFullscreen,
