@@ -74,15 +74,14 @@ class TorlerioFirebaseMessagingServiceTest {
         signIn()
         val sender = Announcement.Sender(LocalizedString("Toimisto", null, null), LocalizedString("Riistakeskus", null, null))
         runBlocking { TorlerioSDK.announcements.updateAnnouncement(Announcement(1, 1, null, sender, "Welcome", "Withdrawn", false)) }
-        val json = announcementJson
-        service.onMessageReceived(message("announcement" to json))
+        service.onMessageReceived(message("announcement" to announcementJson))
 
         val notification = notifications.getNotification(1045)
         assertEquals("announcements", notification.channelId)
         assertEquals("Title", shadowOf(notification).contentTitle)
         val tap = tapIntent(notification)
         assertEquals(LoginActivity::class.java.name, tap.component!!.className)
-        assertEquals(json, tap.getBundleExtra("extra_notification_payload")!!.getString("announcement"))
+        assertEquals(announcementJson, tap.getBundleExtra("extra_notification_payload")!!.getString("announcement"))
 
         // stored, announced, then the backend's announcements synchronized: one it no longer lists goes
         waitUntil { TorlerioSDK.announcements.getAnnouncement(1) == null }
